@@ -1,10 +1,64 @@
 package com.cynetro.scsajancs.NewZealandNews;
+
+import android.os.Bundle;
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.common.ApplovinBannerSize;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AdmobMobileAds;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.AppLovinBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.CynetroCardView;
+import com.google.appinventor.components.runtime.CynetroOneSignalPush;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FacebookAdsAdapter;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.Sidebar;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * This Form subclass keeps its state in static fields. They are symbols for component, property
@@ -19,8 +73,8 @@ public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static final SimpleSymbol any;
     static final SimpleSymbol lookupHandler;
-    static final SimpleSymbol dispatchGenericEvent;
-    static final SimpleSymbol dispatchEvent;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
     static final SimpleSymbol sendError;
     static final SimpleSymbol addToFormDoAfterCreation;
     static final SimpleSymbol addToGlobalVars;
@@ -160,6 +214,947 @@ public class Screen1 extends Form implements Runnable {
     static final FString image23Class2;
     static final IntNum image23Size;
     static final SimpleSymbol image23;
+    static final FString image23Class;
+    static final SimpleSymbol cardView21ClickEvent;
+    static final PairWithPosition cardView21ClickSite;
+    static final FString cardView21Class2;
+    static final SimpleSymbol cardView21;
+    static final FString cardView21Class;
+    static final FString horizontalArrangement12Class2;
+    static final IntNum horizontalArrangement12Size;
+    static final SimpleSymbol horizontalArrangement12;
+    static final FString horizontalArrangement12Class;
+    static final FString image22Class2;
+    static final IntNum image22Size;
+    static final SimpleSymbol image22;
+    static final FString image22Class;
+    static final SimpleSymbol cardView20ClickEvent;
+    static final PairWithPosition cardView20ClickSite;
+    static final FString cardView20Class2;
+    static final SimpleSymbol cardView20;
+    static final FString cardView20Class;
+    static final FString image21Class2;
+    static final IntNum image21Size;
+    static final SimpleSymbol image21;
+    static final FString image21Class;
+    static final SimpleSymbol cardView19ClickEvent;
+    static final PairWithPosition cardView19ClickSite;
+    static final FString cardView19Class2;
+    static final SimpleSymbol cardView19;
+    static final FString cardView19Class;
+    static final FString horizontalArrangement11Class2;
+    static final IntNum horizontalArrangement11Size;
+    static final SimpleSymbol horizontalArrangement11;
+    static final FString horizontalArrangement11Class;
+    static final FString image20Class2;
+    static final IntNum image20Size;
+    static final SimpleSymbol image20;
+    static final FString image20Class;
+    static final SimpleSymbol cardView18ClickEvent;
+    static final PairWithPosition cardView18ClickSite;
+    static final FString cardView18Class2;
+    static final SimpleSymbol cardView18;
+    static final FString cardView18Class;
+    static final FString image19Class2;
+    static final IntNum image19Size;
+    static final SimpleSymbol image19;
+    static final FString image19Class;
+    static final SimpleSymbol cardView17ClickEvent;
+    static final PairWithPosition cardView17ClickSite;
+    static final FString cardView17Class2;
+    static final SimpleSymbol cardView17;
+    static final FString cardView17Class;
+    static final FString horizontalArrangement10Class2;
+    static final IntNum horizontalArrangement10Size;
+    static final SimpleSymbol horizontalArrangement10;
+    static final FString horizontalArrangement10Class;
+    static final FString image18Class2;
+    static final IntNum image18Size;
+    static final SimpleSymbol image18;
+    static final FString image18Class;
+    static final SimpleSymbol cardView16ClickEvent;
+    static final PairWithPosition cardView16ClickSite;
+    static final FString cardView16Class2;
+    static final SimpleSymbol cardView16;
+    static final FString cardView16Class;
+    static final FString image17Class2;
+    static final IntNum image17Size;
+    static final SimpleSymbol image17;
+    static final FString image17Class;
+    static final SimpleSymbol cardView15ClickEvent;
+    static final PairWithPosition cardView15ClickSite;
+    static final FString cardView15Class2;
+    static final SimpleSymbol cardView15;
+    static final FString cardView15Class;
+    static final FString horizontalArrangement9Class2;
+    static final IntNum horizontalArrangement9Size;
+    static final SimpleSymbol horizontalArrangement9;
+    static final FString horizontalArrangement9Class;
+    static final FString image16Class2;
+    static final IntNum image16Size;
+    static final SimpleSymbol image16;
+    static final FString image16Class;
+    static final SimpleSymbol cardView14ClickEvent;
+    static final PairWithPosition cardView14ClickSite;
+    static final FString cardView14Class2;
+    static final SimpleSymbol cardView14;
+    static final FString cardView14Class;
+    static final FString image15Class2;
+    static final IntNum image15Size;
+    static final SimpleSymbol image15;
+    static final FString image15Class;
+    static final SimpleSymbol cardView13ClickEvent;
+    static final PairWithPosition cardView13ClickSite;
+    static final FString cardView13Class2;
+    static final SimpleSymbol cardView13;
+    static final FString cardView13Class;
+    static final FString horizontalArrangement7Class2;
+    static final IntNum horizontalArrangement7Size;
+    static final SimpleSymbol horizontalArrangement7;
+    static final FString horizontalArrangement7Class;
+    static final FString image14Class2;
+    static final IntNum image14Size;
+    static final SimpleSymbol image14;
+    static final FString image14Class;
+    static final SimpleSymbol cardView12ClickEvent;
+    static final PairWithPosition cardView12ClickSite;
+    static final FString cardView12Class2;
+    static final SimpleSymbol cardView12;
+    static final FString cardView12Class;
+    static final FString image13Class2;
+    static final IntNum image13Size;
+    static final SimpleSymbol image13;
+    static final FString image13Class;
+    static final SimpleSymbol cardView11ClickEvent;
+    static final PairWithPosition cardView11ClickSite;
+    static final FString cardView11Class2;
+    static final SimpleSymbol cardView11;
+    static final FString cardView11Class;
+    static final FString horizontalArrangement6Class2;
+    static final IntNum horizontalArrangement6Size;
+    static final SimpleSymbol horizontalArrangement6;
+    static final FString horizontalArrangement6Class;
+    static final FString image10Class2;
+    static final IntNum image10Size;
+    static final SimpleSymbol image10;
+    static final FString image10Class;
+    static final SimpleSymbol cardView8ClickEvent;
+    static final PairWithPosition cardView8ClickSite;
+    static final FString cardView8Class2;
+    static final SimpleSymbol cardView8;
+    static final FString cardView8Class;
+    static final FString image3Class2;
+    static final IntNum image3Size;
+    static final SimpleSymbol image3;
+    static final FString image3Class;
+    static final SimpleSymbol cardView7ClickEvent;
+    static final PairWithPosition cardView7ClickSite;
+    static final FString cardView7Class2;
+    static final SimpleSymbol cardView7;
+    static final FString cardView7Class;
+    static final FString horizontalArrangement4Class2;
+    static final IntNum horizontalArrangement4Size;
+    static final SimpleSymbol horizontalArrangement4;
+    static final FString horizontalArrangement4Class;
+    static final FString image7Class2;
+    static final IntNum image7Size;
+    static final SimpleSymbol image7;
+    static final FString image7Class;
+    static final SimpleSymbol cardView6ClickEvent;
+    static final PairWithPosition cardView6ClickSite;
+    static final FString cardView6Class2;
+    static final SimpleSymbol cardView6;
+    static final FString cardView6Class;
+    static final FString image9Class2;
+    static final IntNum image9Size;
+    static final SimpleSymbol image9;
+    static final FString image9Class;
+    static final SimpleSymbol cardView5ClickEvent;
+    static final PairWithPosition cardView5ClickSite;
+    static final FString cardLayout6Class2;
+    static final SimpleSymbol cardLayout6;
+    static final FString cardLayout6Class;
+    static final FString cardLayout5Class2;
+    static final IntNum sizeG;
+    static final SimpleSymbol cardLayout5;
+    static final FString cardLayout5Class;
+    static final FString image4Class2;
+    static final IntNum sizeF;
+    static final SimpleSymbol cardImage4;
+    static final FString cardImage4Class;
+    static final SimpleSymbol cardView4ClickEvent;
+    static final PairWithPosition cardView4ClickSite;
+    static final FString cardView4Class2;
+    static final SimpleSymbol cardView4;
+    static final FString cardView4Class;
+    static final FString cardImage3Class2;
+    static final IntNum sizeE;
+    static final SimpleSymbol cardImage3;
+    static final FString cardImage3Class;
+    static final SimpleSymbol cardView3ClickEvent;
+    static final PairWithPosition cardView3ClickSite;
+    static final FString cardView3Class2;
+    static final SimpleSymbol cardView3;
+    static final FString cardView3Class;
+    static final FString cardLayout4Class2;
+    static final IntNum sizeD;
+    static final SimpleSymbol cardLayout4;
+    static final FString cardLayout4Class;
+    static final SimpleSymbol adLoaded;
+    static final SimpleSymbol applovinBanner1AdLoadedEvent;
+    static final FString applovinBannerClass2;
+    static final SimpleSymbol applovinKeyProperty;
+    static final FString applovinBannerClass;
+    static final FString cardLayout3Class2;
+    static final SimpleSymbol cardLayout3;
+    static final FString cardLayout3Class;
+    static final FString cardImage2Class2;
+    static final IntNum sizeC;
+    static final SimpleSymbol cardImage2;
+    static final FString cardImage2Class;
+    static final SimpleSymbol cardView2ClickEvent;
+    static final PairWithPosition cardView2ClickSite;
+    static final FString cardView2Class2;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol cardView2;
+    static final FString cardView2Class;
+    static final FString cardImage1Class2;
+    static final IntNum sizeB;
+    static final SimpleSymbol cardImage1;
+    static final FString cardImage1Class;
+    static final SimpleSymbol cardView1ClickEvent;
+    static final PairWithPosition cardView1ClickSite;
+    static final FString cardView1Class2;
+    static final SimpleSymbol cardView1;
+    static final FString cardView1Class;
+    static final FString cardLayout2Class2;
+    static final IntNum sizeA;
+    static final SimpleSymbol cardLayout2;
+    static final FString cardLayout2Class;
+    static final FString verticalScrollArrangement1Class2;
+    static final SimpleSymbol cardLayout1;
+    static final FString verticalScrollArrangement1Class;
+    static final SimpleSymbol button8ClickEvent;
+    static final FString button8Class2;
+    static final SimpleSymbol button8;
+    static final FString button8Class;
+    static final SimpleSymbol button7ClickEvent;
+    static final PairWithPosition button7ClickSite;
+    static final FString button7Class2;
+    static final SimpleSymbol button7;
+    static final FString button7Class;
+    static final SimpleSymbol button6ClickEvent;
+    static final PairWithPosition button6ClickSite;
+    static final FString button6Class2;
+    static final SimpleSymbol button6;
+    static final FString button6Class;
+    static final SimpleSymbol button5ClickEvent;
+    static final PairWithPosition button5ClickSite;
+    static final FString button5Class2;
+    static final SimpleSymbol button5;
+    static final FString button5Class;
+    static final SimpleSymbol button4ClickEvent;
+    static final PairWithPosition button4ClickSite;
+    static final FString button4Class2;
+    static final SimpleSymbol button4;
+    static final FString button4Class;
+    static final SimpleSymbol button3ClickEvent;
+    static final PairWithPosition button3ClickSite;
+    static final FString button3Class2;
+    static final SimpleSymbol button3;
+    static final FString button3Class;
+    static final SimpleSymbol button2ClickEvent;
+    static final PairWithPosition button2ClickSite;
+    static final SimpleSymbol shareMessage;
+    static final SimpleSymbol sharing1;
+    static final FString button2Class2;
+    static final SimpleSymbol button2;
+    static final FString button2Class;
+    static final SimpleSymbol button1ClickEvent;
+    static final SimpleSymbol close;
+    static final FString button1Class2;
+    static final SimpleSymbol button1;
+    static final FString button1Class;
+    static final FString verticalArrangement3Class2;
+    static final IntNum verticalArrangement3BackgroundValue;
+    static final SimpleSymbol verticalArrangement3;
+    static final FString verticalArrangement3Class;
+    static final FString spacer2Class2;
+    static final SimpleSymbol spacer2;
+    static final FString spacer2Class;
+    static final FString label5Class2;
+    static final IntNum label5FontSizeValue;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol label5;
+    static final FString label5Class;
+    static final FString image2Class2;
+    static final SimpleSymbol scalePictureToFit;
+    static final SimpleSymbol pictureProperty;
+    static final IntNum image2WidthValue;
+    static final SimpleSymbol image2;
+    static final FString image2Class;
+    static final FString verticalArrangement2Class4;
+    static final IntNum verticalArrangement2HeightValue;
+    static final IntNum verticalArrangement2WidthValue;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol verticalArrangement2;
+    static final FString verticalArrangement2Class3;
+    static final FString verticalArrangement2Class2;
+    static final FString verticalArrangement2Class;
+    static final FString image1Class2;
+    static final IntNum image1HeightValue;
+    static final SimpleSymbol image1;
+    static final FString image1Class;
+    static final FString spacer1Class2;
+    static final SimpleSymbol adVisibleProperty;
+    static final SimpleSymbol spacer1;
+    static final FString spacer1Class;
+    static final SimpleSymbol button9ClickEvent;
+    static final SimpleSymbol startActivity;
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol actionProperty;
+    static final SimpleSymbol activityStarter1;
+    static final FString button9Class2;
+    static final IntNum button9BackgroundValue;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum button9CornerValue;
+    static final IntNum button9TextColorValue;
+    static final SimpleSymbol button9;
+    static final FString button9Class;
+    static final FString spacer3Class2;
+    static final SimpleSymbol spacer3;
+    static final FString spacer3Class;
+    static final FString label2Class2;
+    static final IntNum label2TextColorValue;
+    static final IntNum label2FontSizeValue;
+    static final SimpleSymbol label2;
+    static final FString label2Class;
+    static final SimpleSymbol click;
+    static final SimpleSymbol label1ClickEvent;
+    static final SimpleSymbol openEvent;
+    static final FString label1Class2;
+    static final IntNum textColorValue;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol textProperty;
+    static final IntNum fontTypefaceValue;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol label1;
+    static final FString label1Class;
+    static final FString horizontalArrangement8Class2;
+    static final IntNum automaticSize;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol marginsProperty;
+    static final IntNum heightValue;
+    static final SimpleSymbol heightProperty;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol horizontalArrangement8;
+    static final FString horizontalArrangement8Class;
+    static final SimpleSymbol initialize;
+    static final SimpleSymbol screen1InitializeEvent;
+    static final PairWithPosition screen1InitializeEndSite;
+    static final PairWithPosition screen1InitializeSite;
+    static final SimpleSymbol loadMaxAd;
+    static final SimpleSymbol applovinBanner1;
+    static final PairWithPosition loadAdSite;
+    static final SimpleSymbol loadAd;
+    static final PairWithPosition loadBannerAdSite;
+    static final SimpleSymbol loadBannerAd;
+    static final SimpleSymbol admobBanner1;
+    static final PairWithPosition componentSite;
+    static final SimpleSymbol verticalArrangement1;
+    static final SimpleSymbol addSidebar;
+    static final SimpleSymbol sidebar1;
+    static final SimpleSymbol versionNameProperty;
+    static final IntNum versionCodeValue;
+    static final SimpleSymbol versionCodeProperty;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final IntNum statusBarColorValue;
+    static final SimpleSymbol statusBarColor;
+    static final SimpleSymbol sizing;
+    static final SimpleSymbol showOptionsMenu;
+    static final SimpleSymbol showListsAsJson;
+    static final SimpleSymbol showAboutInMenu;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDark;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColor;
+    static final SimpleSymbol packageName;
+    static final SimpleSymbol icon;
+    static final SimpleSymbol clearTextEnabled;
+    static final SimpleSymbol appName;
+    static final SimpleSymbol admobAppId;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol actionBar;
+    static final SimpleSymbol numberType;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColor;
+    static final SimpleSymbol aboutScreen;
+    static final PairWithPosition numberSite7;
+    static final PairWithPosition numberSite6;
+    static final SimpleSymbol admobInterstitial2;
+    static final PairWithPosition numberSite5;
+    static final IntNum two;
+    static final PairWithPosition numberSite4;
+    static final SimpleSymbol afterOpenHook;
+    static final SimpleSymbol gAddcount2;
+    static final PairWithPosition numberSite3;
+    static final PairWithPosition numberSite2;
+    static final SimpleSymbol showAd;
+    static final SimpleSymbol admobInterstitial1;
+    static final PairWithPosition showAdSite;
+    static final PairWithPosition numberSite1;
+    static final IntNum one;
+    static final SimpleSymbol beforeOpenHook;
+    static final IntNum zero;
+    static final SimpleSymbol gAddcount;
+    static final SimpleSymbol nullValue;
+    static final SimpleSymbol getMessage;
+    static final SimpleSymbol screen1;
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit3;
+    static final IntNum Lit4;
+    static final SimpleSymbol Lit5;
+    static final IntNum Lit6;
+    static final PairWithPosition Lit7;
+    static final PairWithPosition Lit8;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit10;
+    static final PairWithPosition Lit11;
+    static final PairWithPosition Lit12;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit14;
+    static final PairWithPosition Lit15;
+    static final IntNum Lit16;
+    static final PairWithPosition Lit17;
+    static final SimpleSymbol Lit18;
+    static final PairWithPosition Lit19;
+    static final PairWithPosition Lit20;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit23;
+    static final IntNum Lit24;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit33;
+    static final IntNum Lit34;
+    static final SimpleSymbol Lit35;
+    static final IntNum Lit36;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit41;
+    static final IntNum Lit42;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit45;
+    static final IntNum Lit46;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit49;
+    static final SimpleSymbol Lit50;
+    static final PairWithPosition Lit51;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit53;
+    static final PairWithPosition Lit54;
+    static final SimpleSymbol Lit55;
+    static final PairWithPosition Lit56;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit58;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit60;
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit62;
+    static final FString Lit63;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit66;
+    static final IntNum Lit67;
+    static final SimpleSymbol Lit68;
+    static final IntNum Lit69;
+    static final SimpleSymbol Lit70;
+    static final SimpleSymbol Lit71;
+    static final SimpleSymbol Lit72;
+    static final IntNum Lit73;
+    static final FString Lit74;
+    static final FString Lit75;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit78;
+    static final IntNum Lit79;
+    static final SimpleSymbol Lit80;
+    static final IntNum Lit81;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit83;
+    static final IntNum Lit84;
+    static final FString Lit85;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit87;
+    static final SimpleSymbol Lit88;
+    static final FString Lit89;
+    static final SimpleSymbol Lit90;
+    static final IntNum Lit91;
+    static final IntNum Lit92;
+    static final FString Lit93;
+    static final FString Lit94;
+    static final SimpleSymbol Lit95;
+    static final FString Lit96;
+    static final FString Lit97;
+    static final SimpleSymbol Lit98;
+    static final IntNum Lit99;
+    static final IntNum Lit100;
+    static final SimpleSymbol Lit101;
+    static final IntNum Lit102;
+    static final FString Lit103;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit105;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit108;
+    static final FString Lit109;
+    static final SimpleSymbol Lit110;
+    static final SimpleSymbol Lit111;
+    static final FString Lit112;
+    static final FString Lit113;
+    static final SimpleSymbol Lit114;
+    static final IntNum Lit115;
+    static final FString Lit116;
+    static final FString Lit117;
+    static final FString Lit118;
+    static final FString Lit119;
+    static final SimpleSymbol Lit120;
+    static final SimpleSymbol Lit121;
+    static final IntNum Lit122;
+    static final IntNum Lit123;
+    static final IntNum Lit124;
+    static final FString Lit125;
+    static final FString Lit126;
+    static final SimpleSymbol Lit127;
+    static final IntNum Lit128;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit130;
+    static final FString Lit131;
+    static final FString Lit132;
+    static final SimpleSymbol Lit133;
+    static final SimpleSymbol Lit134;
+    static final IntNum Lit135;
+    static final FString Lit136;
+    static final FString Lit137;
+    static final SimpleSymbol Lit138;
+    static final FString Lit139;
+    static final FString Lit140;
+    static final SimpleSymbol Lit141;
+    static final IntNum Lit142;
+    static final FString Lit143;
+    static final FString Lit144;
+    static final SimpleSymbol Lit145;
+    static final FString Lit146;
+    static final SimpleSymbol Lit147;
+    static final SimpleSymbol Lit148;
+    static final FString Lit149;
+    static final SimpleSymbol Lit150;
+    static final FString Lit151;
+    static final SimpleSymbol Lit152;
+    static final SimpleSymbol Lit153;
+    static final PairWithPosition Lit154;
+    static final SimpleSymbol Lit155;
+    static final FString Lit156;
+    static final SimpleSymbol Lit157;
+    static final FString Lit158;
+    static final PairWithPosition Lit159;
+    static final SimpleSymbol Lit160;
+    static final FString Lit161;
+    static final SimpleSymbol Lit162;
+    static final FString Lit163;
+    static final PairWithPosition Lit164;
+    static final SimpleSymbol Lit165;
+    static final FString Lit166;
+    static final SimpleSymbol Lit167;
+    static final FString Lit168;
+    static final PairWithPosition Lit169;
+    static final SimpleSymbol Lit170;
+    static final FString Lit171;
+    static final SimpleSymbol Lit172;
+    static final FString Lit173;
+    static final PairWithPosition Lit174;
+    static final SimpleSymbol Lit175;
+    static final FString Lit176;
+    static final SimpleSymbol Lit177;
+    static final FString Lit178;
+    static final PairWithPosition Lit179;
+    static final SimpleSymbol Lit180;
+    static final FString Lit181;
+    static final SimpleSymbol Lit182;
+    static final FString Lit183;
+    static final SimpleSymbol Lit184;
+    static final FString Lit185;
+    static final SimpleSymbol Lit186;
+    static final FString Lit187;
+    static final FString Lit188;
+    static final SimpleSymbol Lit189;
+    static final IntNum Lit190;
+    static final FString Lit191;
+    static final FString Lit192;
+    static final SimpleSymbol Lit193;
+    static final FString Lit194;
+    static final PairWithPosition Lit195;
+    static final SimpleSymbol Lit196;
+    static final FString Lit197;
+    static final SimpleSymbol Lit198;
+    static final IntNum Lit199;
+    static final FString Lit200;
+    static final FString Lit201;
+    static final SimpleSymbol Lit202;
+    static final SimpleSymbol Lit203;
+    static final FString Lit204;
+    static final PairWithPosition Lit205;
+    static final SimpleSymbol Lit206;
+    static final FString Lit207;
+    static final SimpleSymbol Lit208;
+    static final IntNum Lit209;
+    static final FString Lit210;
+    static final FString Lit211;
+    static final SimpleSymbol Lit212;
+    static final FString Lit213;
+    static final FString Lit214;
+    static final SimpleSymbol Lit215;
+    static final FString Lit216;
+    static final SimpleSymbol Lit217;
+    static final SimpleSymbol Lit218;
+    static final FString Lit219;
+    static final SimpleSymbol Lit220;
+    static final IntNum Lit221;
+    static final FString Lit222;
+    static final FString Lit223;
+    static final SimpleSymbol Lit224;
+    static final FString Lit225;
+    static final PairWithPosition Lit226;
+    static final SimpleSymbol Lit227;
+    static final FString Lit228;
+    static final SimpleSymbol Lit229;
+    static final IntNum Lit230;
+    static final FString Lit231;
+    static final FString Lit232;
+    static final SimpleSymbol Lit233;
+    static final FString Lit234;
+    static final PairWithPosition Lit235;
+    static final SimpleSymbol Lit236;
+    static final FString Lit237;
+    static final SimpleSymbol Lit238;
+    static final IntNum Lit239;
+    static final FString Lit240;
+    static final FString Lit241;
+    static final SimpleSymbol Lit242;
+    static final IntNum Lit243;
+    static final FString Lit244;
+    static final FString Lit245;
+    static final SimpleSymbol Lit246;
+    static final FString Lit247;
+    static final PairWithPosition Lit248;
+    static final SimpleSymbol Lit249;
+    static final FString Lit250;
+    static final SimpleSymbol Lit251;
+    static final IntNum Lit252;
+    static final FString Lit253;
+    static final FString Lit254;
+    static final SimpleSymbol Lit255;
+    static final FString Lit256;
+    static final PairWithPosition Lit257;
+    static final SimpleSymbol Lit258;
+    static final FString Lit259;
+    static final SimpleSymbol Lit260;
+    static final IntNum Lit261;
+    static final FString Lit262;
+    static final FString Lit263;
+    static final SimpleSymbol Lit264;
+    static final IntNum Lit265;
+    static final FString Lit266;
+    static final FString Lit267;
+    static final SimpleSymbol Lit268;
+    static final FString Lit269;
+    static final PairWithPosition Lit270;
+    static final SimpleSymbol Lit271;
+    static final FString Lit272;
+    static final SimpleSymbol Lit273;
+    static final IntNum Lit274;
+    static final FString Lit275;
+    static final FString Lit276;
+    static final SimpleSymbol Lit277;
+    static final FString Lit278;
+    static final PairWithPosition Lit279;
+    static final SimpleSymbol Lit280;
+    static final FString Lit281;
+    static final SimpleSymbol Lit282;
+    static final IntNum Lit283;
+    static final FString Lit284;
+    static final FString Lit285;
+    static final SimpleSymbol Lit286;
+    static final IntNum Lit287;
+    static final FString Lit288;
+    static final FString Lit289;
+    static final SimpleSymbol Lit290;
+    static final FString Lit291;
+    static final PairWithPosition Lit292;
+    static final SimpleSymbol Lit293;
+    static final FString Lit294;
+    static final SimpleSymbol Lit295;
+    static final IntNum Lit296;
+    static final FString Lit297;
+    static final FString Lit298;
+    static final SimpleSymbol Lit299;
+    static final FString Lit300;
+    static final PairWithPosition Lit301;
+    static final SimpleSymbol Lit302;
+    static final FString Lit303;
+    static final SimpleSymbol Lit304;
+    static final IntNum Lit305;
+    static final FString Lit306;
+    static final FString Lit307;
+    static final SimpleSymbol Lit308;
+    static final IntNum Lit309;
+    static final FString Lit310;
+    static final FString Lit311;
+    static final SimpleSymbol Lit312;
+    static final FString Lit313;
+    static final PairWithPosition Lit314;
+    static final SimpleSymbol Lit315;
+    static final FString Lit316;
+    static final SimpleSymbol Lit317;
+    static final IntNum Lit318;
+    static final FString Lit319;
+    static final FString Lit320;
+    static final SimpleSymbol Lit321;
+    static final FString Lit322;
+    static final PairWithPosition Lit323;
+    static final SimpleSymbol Lit324;
+    static final FString Lit325;
+    static final SimpleSymbol Lit326;
+    static final IntNum Lit327;
+    static final FString Lit328;
+    static final FString Lit329;
+    static final SimpleSymbol Lit330;
+    static final IntNum Lit331;
+    static final FString Lit332;
+    static final FString Lit333;
+    static final SimpleSymbol Lit334;
+    static final FString Lit335;
+    static final PairWithPosition Lit336;
+    static final SimpleSymbol Lit337;
+    static final FString Lit338;
+    static final SimpleSymbol Lit339;
+    static final IntNum Lit340;
+    static final FString Lit341;
+    static final FString Lit342;
+    static final SimpleSymbol Lit343;
+    static final FString Lit344;
+    static final PairWithPosition Lit345;
+    static final SimpleSymbol Lit346;
+    static final FString Lit347;
+    static final SimpleSymbol Lit348;
+    static final IntNum Lit349;
+    static final FString Lit350;
+    static final FString Lit351;
+    static final SimpleSymbol Lit352;
+    static final IntNum Lit353;
+    static final FString Lit354;
+    static final FString Lit355;
+    static final SimpleSymbol Lit356;
+    static final FString Lit357;
+    static final PairWithPosition Lit358;
+    static final SimpleSymbol Lit359;
+    static final FString Lit360;
+    static final SimpleSymbol Lit361;
+    static final IntNum Lit362;
+    static final FString Lit363;
+    static final FString Lit364;
+    static final SimpleSymbol Lit365;
+    static final FString Lit366;
+    static final PairWithPosition Lit367;
+    static final SimpleSymbol Lit368;
+    static final FString Lit369;
+    static final SimpleSymbol Lit370;
+    static final IntNum Lit371;
+    static final FString Lit372;
+    static final FString Lit373;
+    static final SimpleSymbol Lit374;
+    static final IntNum Lit375;
+    static final FString Lit376;
+    static final FString Lit377;
+    static final SimpleSymbol Lit378;
+    static final FString Lit379;
+    static final PairWithPosition Lit380;
+    static final SimpleSymbol Lit381;
+    static final FString Lit382;
+    static final SimpleSymbol Lit383;
+    static final IntNum Lit384;
+    static final FString Lit385;
+    static final FString Lit386;
+    static final SimpleSymbol Lit387;
+    static final FString Lit388;
+    static final PairWithPosition Lit389;
+    static final SimpleSymbol Lit390;
+    static final FString Lit391;
+    static final SimpleSymbol Lit392;
+    static final IntNum Lit393;
+    static final FString Lit394;
+    static final FString Lit395;
+    static final SimpleSymbol Lit396;
+    static final IntNum Lit397;
+    static final FString Lit398;
+    static final FString Lit399;
+    static final SimpleSymbol Lit400;
+    static final FString Lit401;
+    static final PairWithPosition Lit402;
+    static final SimpleSymbol Lit403;
+    static final FString Lit404;
+    static final SimpleSymbol Lit405;
+    static final IntNum Lit406;
+    static final FString Lit407;
+    static final FString Lit408;
+    static final SimpleSymbol Lit409;
+    static final FString Lit410;
+    static final PairWithPosition Lit411;
+    static final SimpleSymbol Lit412;
+    static final FString Lit413;
+    static final SimpleSymbol Lit414;
+    static final IntNum Lit415;
+    static final FString Lit416;
+    static final FString Lit417;
+    static final SimpleSymbol Lit418;
+    static final IntNum Lit419;
+    static final FString Lit420;
+    static final FString Lit421;
+    static final SimpleSymbol Lit422;
+    static final FString Lit423;
+    static final PairWithPosition Lit424;
+    static final SimpleSymbol Lit425;
+    static final FString Lit426;
+    static final SimpleSymbol Lit427;
+    static final IntNum Lit428;
+    static final FString Lit429;
+    static final FString Lit430;
+    static final SimpleSymbol Lit431;
+    static final FString Lit432;
+    static final PairWithPosition Lit433;
+    static final SimpleSymbol Lit434;
+    static final FString Lit435;
+    static final SimpleSymbol Lit436;
+    static final IntNum Lit437;
+    static final FString Lit438;
+    static final FString Lit439;
+    static final SimpleSymbol Lit440;
+    static final IntNum Lit441;
+    static final FString Lit442;
+    static final FString Lit443;
+    static final SimpleSymbol Lit444;
+    static final FString Lit445;
+    static final PairWithPosition Lit446;
+    static final SimpleSymbol Lit447;
+    static final FString Lit448;
+    static final SimpleSymbol Lit449;
+    static final IntNum Lit450;
+    static final FString Lit451;
+    static final FString Lit452;
+    static final SimpleSymbol Lit453;
+    static final FString Lit454;
+    static final PairWithPosition Lit455;
+    static final SimpleSymbol Lit456;
+    static final FString Lit457;
+    static final SimpleSymbol Lit458;
+    static final IntNum Lit459;
+    static final FString Lit460;
+    static final FString Lit461;
+    static final SimpleSymbol Lit462;
+    static final IntNum Lit463;
+    static final FString Lit464;
+    static final FString Lit465;
+    static final SimpleSymbol Lit466;
+    static final SimpleSymbol Lit467;
+    static final FString Lit468;
+    static final PairWithPosition Lit469;
+    static final SimpleSymbol Lit470;
+    static final FString Lit471;
+    static final SimpleSymbol Lit472;
+    static final IntNum Lit473;
+    static final FString Lit474;
+    static final FString Lit475;
+    static final SimpleSymbol Lit476;
+    static final FString Lit477;
+    static final PairWithPosition Lit478;
+    static final SimpleSymbol Lit479;
+    static final FString Lit480;
+    static final SimpleSymbol Lit481;
+    static final IntNum Lit482;
+    static final FString Lit483;
+    static final FString Lit484;
+    static final SimpleSymbol Lit485;
+    static final IntNum Lit486;
+    static final FString Lit487;
+    static final FString Lit488;
+    static final SimpleSymbol Lit489;
+    static final FString Lit490;
+    static final PairWithPosition Lit491;
+    static final SimpleSymbol Lit492;
+    static final FString Lit493;
+    static final SimpleSymbol Lit494;
+    static final IntNum Lit495;
+    static final FString Lit496;
+    static final FString Lit497;
+    static final SimpleSymbol Lit498;
+    static final FString Lit499;
+    static final PairWithPosition Lit500;
+    static final SimpleSymbol Lit501;
+    static final FString Lit502;
+    static final SimpleSymbol Lit503;
+    static final IntNum Lit504;
+    static final FString Lit505;
+    static final FString Lit506;
+    static final SimpleSymbol Lit507;
+    static final FString Lit508;
+    static final FString Lit509;
+    static final FString Lit510;
+    static final SimpleSymbol Lit511;
+    static final FString Lit512;
+    static final FString Lit513;
+    static final FString Lit514;
+    static final FString Lit515;
+    static final FString Lit516;
+    static final FString Lit517;
+    static final FString Lit518;
+    static final FString Lit519;
+    static final FString Lit520;
+    static final SimpleSymbol Lit521;
+    static final FString Lit522;
+    static final FString Lit523;
+    static final SimpleSymbol Lit524;
+    static final FString Lit525;
+    static final FString Lit526;
+    static final SimpleSymbol Lit527;
+    static final SimpleSymbol Lit528;
+    static final FString Lit529;
+    static final FString Lit530;
+    /**
+     * This value is passed as the queued-branch argument when Admob_Interstitial2 is added at the
+     * end of run. Because it is static and final, it is assigned exactly once, when the class is
+     * initialized.
+     */
+    static final FString Lit531;
 
     // Interned YAIL symbols and constants for this form's components, properties and events.
     static {
@@ -173,8 +1168,8 @@ public class Screen1 extends Form implements Runnable {
             // cast is needed because readResolve is declared to return Object.
             any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             lookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             sendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
             addToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
             addToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
@@ -826,6 +1821,815 @@ public class Screen1 extends Form implements Runnable {
             // The Screen1 symbol is the last assignment. Every field above must already be set
             // before the catch can be reached without a failure.
             screen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            // Names the other parts of the class read these values under.
+            typeText = stringType;
+            typeNumber = numberType;
+            typeBoolean = booleanType;
+            symScreen1 = screen1;
+            symScreenDescriptionProperty = aboutScreen;
+            symFirstScreenNumberProperty = accentColor;
+            numFirstScreenNumber = accentColorValue;
+            symFirstScreenFlagProperty = actionBar;
+            symAdmobAppIdProperty = admobAppId;
+            symAppNameProperty = appName;
+            symScreenTextFlagProperty = clearTextEnabled;
+            symIconProperty = icon;
+            symPackageNameProperty = packageName;
+            symSecondScreenNumberProperty = primaryColor;
+            numSecondScreenNumber = primaryColorValue;
+            symThirdScreenNumberProperty = primaryColorDark;
+            numThirdScreenNumber = primaryColorDarkValue;
+            symSecondScreenFlagProperty = showAboutInMenu;
+            symThirdScreenFlagProperty = showListsAsJson;
+            symFourthScreenFlagProperty = showOptionsMenu;
+            symSizingProperty = sizing;
+            symFourthScreenNumberProperty = statusBarColor;
+            numFourthScreenNumber = statusBarColorValue;
+            symTitleProperty = titleProperty;
+            symFifthScreenFlagProperty = titleVisibleProperty;
+            symVersionCodeProperty = versionCodeProperty;
+            numVersionCode = versionCodeValue;
+            symVersionNameProperty = versionNameProperty;
+            symSideMenu = sidebar1;
+            symSetMenuLayoutMethod = addSidebar;
+            symMenuLayout = verticalArrangement1;
+            posSetMenuLayout = componentSite;
+            symAdmobBanner = admobBanner1;
+            symLoadBannerMethod = loadBannerAd;
+            posLoadAdmobBanner = loadBannerAdSite;
+            symFirstInterstitial = admobInterstitial1;
+            symLoadInterstitialMethod = loadAd;
+            posLoadFirstInterstitial = loadAdSite;
+            symApplovinBanner = applovinBanner1;
+            symLoadApplovinBannerMethod = loadMaxAd;
+            posLoadApplovinBanner = screen1InitializeSite;
+            posLoadSecondInterstitial = screen1InitializeEndSite;
+            symSecondInterstitial = admobInterstitial2;
+            symFirstCounter = gAddcount;
+            symSecondCounter = gAddcount2;
+            symShowMethod = showAd;
+            numStep = one;
+            numCounterStart = zero;
+            numSecondCounterLimit = two;
+            posFirstCounterAdd = numberSite1;
+            posFirstCounterCompare = showAdSite;
+            posFirstCounterAddAgain = numberSite2;
+            posFirstCounterCompareAgain = numberSite3;
+            posSecondCounterAdd = numberSite4;
+            posSecondCounterCompare = numberSite5;
+            posSecondCounterAddAgain = numberSite6;
+            posSecondCounterCompareAgain = numberSite7;
+            symTopBar = horizontalArrangement8;
+            symTopBarNumberProperty = alignVerticalProperty;
+            symBackgroundColorProperty = backgroundColorProperty;
+            numTopBarBackground = backgroundColorValue;
+            symHeightProperty = heightProperty;
+            numTopBarHeight = heightValue;
+            symMarginProperty = marginsProperty;
+            symPaddingProperty = paddingProperty;
+            symWidthProperty = widthProperty;
+            numFullSize = automaticSize;
+            symMenuLabel = label1;
+            symClickableProperty = fontBoldProperty;
+            symFontSizeProperty = fontSizeProperty;
+            numMenuFontSize = fontSizeValue;
+            symMenuLabelNumberProperty = fontTypefaceProperty;
+            numMenuLabelNumber = fontTypefaceValue;
+            symTextProperty = textProperty;
+            symTextColorProperty = textColorProperty;
+            numMenuTextColor = textColorValue;
+            symOpenMenuMethod = openEvent;
+            symTitleLabel = label2;
+            numTitleFontSize = label2FontSizeValue;
+            numTitleTextColor = label2TextColorValue;
+            symMiddleLayout = spacer3;
+            symMoreAppsButton = button9;
+            numButtonBackground = button9BackgroundValue;
+            numButtonFontSize = button9CornerValue;
+            symButtonNumberProperty = shapeProperty;
+            numButtonTextColor = button9TextColorValue;
+            symActivityStarter = activityStarter1;
+            symActionProperty = actionProperty;
+            symDataUriProperty = dataUriProperty;
+            symStartActivityMethod = startActivity;
+            symFirstContentLayout = spacer1;
+            symLayoutFlagProperty = adVisibleProperty;
+            symSecondContentLayout = image1;
+            numSecondContentHeight = image1HeightValue;
+            arrangement = verticalArrangement2;
+            alignVerticalValue = verticalArrangement2WidthValue;
+            logoImage = image2;
+            sizeValue = image2WidthValue;
+            scalePictureProperty = scalePictureToFit;
+            emailLabel = label5;
+            fixedHeightValue = heightValue;
+            alignValue = verticalArrangement3BackgroundValue;
+            buttonFontSizeValue = button9CornerValue;
+            moreNewsLabel = button1;
+            shareLabel = button2;
+            copyrightLabel = button3;
+            valueCreditLabel = button4;
+            privacyPolicyLabel = button5;
+            aboutUsLabel = button6;
+            contactUsLabel = button7;
+            ratingLabel = button8;
+            intentStarter = activityStarter1;
+            launchMethod = startActivity;
+            keyboardComponent = sidebar1;
+            hideKeyboardMethod = close;
+            webViewer = sharing1;
+            openUrlMethod = shareMessage;
+            openUrlPosition = button2ClickSite;
+            openScreenPosition1 = button3ClickSite;
+            openScreenPosition2 = button4ClickSite;
+            openScreenPosition3 = button5ClickSite;
+            openScreenPosition4 = button6ClickSite;
+            openScreenPosition5 = button7ClickSite;
+            cardLayout2Height = sizeA;
+            cardImage1Height = sizeB;
+            cardImage2Height = sizeC;
+            cardLayout4Height = sizeD;
+            cardImage3Height = sizeE;
+            cardImage4Height = sizeF;
+            cardLayout5Height = sizeG;
+            card5Location = cardView5ClickSite;
+            card5Image = image9;
+            card5ImageHeight = image9Size;
+            card5Panel = cardView6;
+            card6Location = cardView6ClickSite;
+            card6Image = image7;
+            card6ImageHeight = image7Size;
+            card6Panel = horizontalArrangement4;
+            card6PanelHeight = horizontalArrangement4Size;
+            card6Caption = cardView7;
+            card7Location = cardView7ClickSite;
+            card7Image = image3;
+            card7ImageHeight = image3Size;
+            card7Caption = cardView8;
+            card8Location = cardView8ClickSite;
+            card8Image = image10;
+            card8ImageHeight = image10Size;
+            card8Panel = horizontalArrangement6;
+            card8PanelHeight = horizontalArrangement6Size;
+            card8Caption = cardView11;
+            card11Location = cardView11ClickSite;
+            card11Image = image13;
+            card11ImageHeight = image13Size;
+            card11Caption = cardView12;
+            card12Location = cardView12ClickSite;
+            card12Image = image14;
+            card12ImageHeight = image14Size;
+            card12Panel = horizontalArrangement7;
+            card12PanelHeight = horizontalArrangement7Size;
+            TEXT_TYPE = stringType;
+            NUMBER_TYPE = numberType;
+            BOOLEAN_TYPE = booleanType;
+            CLICKABLE_PROPERTY = visibleProperty;
+            PICTURE_PROPERTY = pictureProperty;
+            FILL_PARENT = automaticSize;
+            WIDTH_PROPERTY = widthProperty;
+            PADDING_PROPERTY = paddingProperty;
+            MARGIN_PROPERTY = marginsProperty;
+            HEIGHT_PROPERTY = heightProperty;
+            CARD_CLICK_PROCEDURE = beforeOpenHook;
+            CARD_CLICK_FOLLOWUP_PROCEDURE = afterOpenHook;
+            NEWSHUB_SUNLIVE_ROW = horizontalArrangement7;
+            NEWSHUB_SUNLIVE_ROW_HEIGHT = horizontalArrangement7Size;
+            NEWSHUB_CARD = cardView13;
+            NEWSHUB_OPEN_POSITION = cardView13ClickSite;
+            NEWSHUB_LOGO = image15;
+            NEWSHUB_LOGO_HEIGHT = image15Size;
+            SUNLIVE_CARD = cardView14;
+            SUNLIVE_OPEN_POSITION = cardView14ClickSite;
+            SUNLIVE_LOGO = image16;
+            SUNLIVE_LOGO_HEIGHT = image16Size;
+            ESPN_CRICBUZZ_ROW = horizontalArrangement9;
+            ESPN_CRICBUZZ_ROW_HEIGHT = horizontalArrangement9Size;
+            ESPN_CARD = cardView15;
+            ESPN_OPEN_POSITION = cardView15ClickSite;
+            ESPN_LOGO = image17;
+            ESPN_LOGO_HEIGHT = image17Size;
+            CRICBUZZ_CARD = cardView16;
+            CRICBUZZ_OPEN_POSITION = cardView16ClickSite;
+            CRICBUZZ_LOGO = image18;
+            CRICBUZZ_LOGO_HEIGHT = image18Size;
+            DOMINION_ROW = horizontalArrangement10;
+            DOMINION_ROW_HEIGHT = horizontalArrangement10Size;
+            DOMINION_CARD = cardView17;
+            DOMINION_OPEN_POSITION = cardView17ClickSite;
+            DOMINION_LOGO = image19;
+            DOMINION_LOGO_HEIGHT = image19Size;
+            DOMINION_ROW_SECOND_CARD = cardView18;
+            card18Args = cardView18ClickSite;
+            card18Image = image20;
+            card18Height = image20Size;
+            card18Panel = horizontalArrangement11;
+            card18PanelHeight = horizontalArrangement11Size;
+            card18Spacer = cardView19;
+            card19Args = cardView19ClickSite;
+            card19Image = image21;
+            card19Height = image21Size;
+            card19Spacer = cardView20;
+            card20Args = cardView20ClickSite;
+            card20Image = image22;
+            card20Height = image22Size;
+            card20Panel = horizontalArrangement12;
+            card20PanelHeight = horizontalArrangement12Size;
+            card20Spacer = cardView21;
+            card21Args = cardView21ClickSite;
+            card21Image = image23;
+            card21Height = image23Size;
+            card21Spacer = cardView22;
+            card22Args = cardView22ClickSite;
+            card22Image = image24;
+            card22Height = image24Size;
+            card22Panel = horizontalArrangement14;
+            card22PanelHeight = horizontalArrangement14Size;
+            card22Spacer = cardView23;
+            card23Args = cardView23ClickSite;
+            card23Image = image25;
+            card23Height = image25Size;
+            $stringType = stringType;
+            ashburtonImage = image25;
+            ashburtonImageHeight = image25Size;
+            ashburtonPanel = cardView24;
+            bayPosition = cardView24ClickSite;
+            bayImage = image26;
+            bayImageHeight = image26Size;
+            bayContainer = horizontalArrangement15;
+            bayContainerHeight = horizontalArrangement15Size;
+            bayPanel = cardView25;
+            northPosition = cardView25ClickSite;
+            northImage = image27;
+            northImageHeight = image27Size;
+            northPanel = cardView26;
+            nelsonPosition = cardView26ClickSite;
+            nelsonImage = image28;
+            nelsonImageHeight = image28Size;
+            nelsonContainer = horizontalArrangement16;
+            nelsonContainerHeight = horizontalArrangement16Size;
+            nelsonPanel = cardView27;
+            oamaruPosition = cardView27ClickSite;
+            oamaruImage = image29;
+            oamaruImageHeight = image29Size;
+            oamaruPanel = cardView28;
+            huffPostPosition = cardView28ClickSite;
+            huffpostImage = image30;
+            huffpostImageHeight = image30Size;
+            huffpostContainer = horizontalArrangement17;
+            huffpostContainerHeight = horizontalArrangement17Size;
+            huffpostPanel = cardView29;
+            textType = stringType;
+            cardView29Symbol = cardView29;
+            clickableProperty = visibleProperty;
+            fillParentWidth = automaticSize;
+            cnnLocation = cardView29ClickSite;
+            cnnImageSymbol = image31;
+            cnnImageHeight = image31Size;
+            nytimesLocation = cardView30ClickSite;
+            cardView30Symbol = cardView30;
+            nytImageSymbol = image32;
+            nytImageHeight = image32Size;
+            layoutSymbol = horizontalArrangement13;
+            admobBannerSymbol = admobBanner1;
+            adComponentSymbol = onesingalPush1;
+            adUnitIdProperty = appId;
+            globalVarSymbol = nullValue;
+            messageSymbol = getMessage;
+            formSymbol = screen1;
+            // run() reads the values by number.
+            Lit0 = screen1;
+            Lit1 = getMessage;
+            Lit2 = nullValue;
+            Lit3 = gAddcount;
+            Lit4 = zero;
+            Lit5 = beforeOpenHook;
+            Lit6 = one;
+            Lit7 = numberSite1;
+            Lit8 = showAdSite;
+            Lit9 = admobInterstitial1;
+            Lit10 = showAd;
+            Lit11 = numberSite2;
+            Lit12 = numberSite3;
+            Lit13 = gAddcount2;
+            Lit14 = afterOpenHook;
+            Lit15 = numberSite4;
+            Lit16 = two;
+            Lit17 = numberSite5;
+            Lit18 = admobInterstitial2;
+            Lit19 = numberSite6;
+            Lit20 = numberSite7;
+            Lit21 = aboutScreen;
+            Lit22 = stringType;
+            Lit23 = accentColor;
+            Lit24 = accentColorValue;
+            Lit25 = numberType;
+            Lit26 = actionBar;
+            Lit27 = booleanType;
+            Lit28 = admobAppId;
+            Lit29 = appName;
+            Lit30 = clearTextEnabled;
+            Lit31 = icon;
+            Lit32 = packageName;
+            Lit33 = primaryColor;
+            Lit34 = primaryColorValue;
+            Lit35 = primaryColorDark;
+            Lit36 = primaryColorDarkValue;
+            Lit37 = showAboutInMenu;
+            Lit38 = showListsAsJson;
+            Lit39 = showOptionsMenu;
+            Lit40 = sizing;
+            Lit41 = statusBarColor;
+            Lit42 = statusBarColorValue;
+            Lit43 = titleProperty;
+            Lit44 = titleVisibleProperty;
+            Lit45 = versionCodeProperty;
+            Lit46 = versionCodeValue;
+            Lit47 = versionNameProperty;
+            Lit48 = sidebar1;
+            Lit49 = addSidebar;
+            Lit50 = verticalArrangement1;
+            Lit51 = componentSite;
+            Lit52 = admobBanner1;
+            Lit53 = loadBannerAd;
+            Lit54 = loadBannerAdSite;
+            Lit55 = loadAd;
+            Lit56 = loadAdSite;
+            Lit57 = applovinBanner1;
+            Lit58 = loadMaxAd;
+            Lit59 = screen1InitializeSite;
+            Lit60 = screen1InitializeEndSite;
+            Lit61 = screen1InitializeEvent;
+            Lit62 = initialize;
+            Lit63 = horizontalArrangement8Class;
+            Lit64 = horizontalArrangement8;
+            Lit65 = alignVerticalProperty;
+            Lit66 = backgroundColorProperty;
+            Lit67 = backgroundColorValue;
+            Lit68 = heightProperty;
+            Lit69 = heightValue;
+            Lit70 = marginsProperty;
+            Lit71 = paddingProperty;
+            Lit72 = widthProperty;
+            Lit73 = automaticSize;
+            Lit74 = horizontalArrangement8Class2;
+            Lit75 = label1Class;
+            Lit76 = label1;
+            Lit77 = fontBoldProperty;
+            Lit78 = fontSizeProperty;
+            Lit79 = fontSizeValue;
+            Lit80 = fontTypefaceProperty;
+            Lit81 = fontTypefaceValue;
+            Lit82 = textProperty;
+            Lit83 = textColorProperty;
+            Lit84 = textColorValue;
+            Lit85 = label1Class2;
+            Lit86 = openEvent;
+            Lit87 = label1ClickEvent;
+            Lit88 = click;
+            Lit89 = label2Class;
+            Lit90 = label2;
+            Lit91 = label2FontSizeValue;
+            Lit92 = label2TextColorValue;
+            Lit93 = label2Class2;
+            Lit94 = spacer3Class;
+            Lit95 = spacer3;
+            Lit96 = spacer3Class2;
+            Lit97 = button9Class;
+            Lit98 = button9;
+            Lit99 = button9TextColorValue;
+            Lit100 = button9CornerValue;
+            Lit101 = shapeProperty;
+            Lit102 = button9BackgroundValue;
+            Lit103 = button9Class2;
+            Lit104 = activityStarter1;
+            Lit105 = actionProperty;
+            Lit106 = dataUriProperty;
+            Lit107 = startActivity;
+            Lit108 = button9ClickEvent;
+            Lit109 = spacer1Class;
+            Lit110 = spacer1;
+            Lit111 = adVisibleProperty;
+            Lit112 = spacer1Class2;
+            Lit113 = image1Class;
+            Lit114 = image1;
+            Lit115 = image1HeightValue;
+            Lit116 = image1Class2;
+            Lit117 = verticalArrangement2Class;
+            Lit118 = verticalArrangement2Class2;
+            Lit119 = verticalArrangement2Class3;
+            Lit120 = verticalArrangement2;
+            Lit121 = alignHorizontalProperty;
+            Lit122 = alignHorizontalValue;
+            Lit123 = verticalArrangement2WidthValue;
+            Lit124 = verticalArrangement2HeightValue;
+            Lit125 = verticalArrangement2Class4;
+            Lit126 = image2Class;
+            Lit127 = image2;
+            Lit128 = image2WidthValue;
+            Lit129 = pictureProperty;
+            Lit130 = scalePictureToFit;
+            Lit131 = image2Class2;
+            Lit132 = label5Class;
+            Lit133 = label5;
+            Lit134 = visibleProperty;
+            Lit135 = label5FontSizeValue;
+            Lit136 = label5Class2;
+            Lit137 = spacer2Class;
+            Lit138 = spacer2;
+            Lit139 = spacer2Class2;
+            Lit140 = verticalArrangement3Class;
+            Lit141 = verticalArrangement3;
+            Lit142 = verticalArrangement3BackgroundValue;
+            Lit143 = verticalArrangement3Class2;
+            Lit144 = button1Class;
+            Lit145 = button1;
+            Lit146 = button1Class2;
+            Lit147 = close;
+            Lit148 = button1ClickEvent;
+            Lit149 = button2Class;
+            Lit150 = button2;
+            Lit151 = button2Class2;
+            Lit152 = sharing1;
+            Lit153 = shareMessage;
+            Lit154 = button2ClickSite;
+            Lit155 = button2ClickEvent;
+            Lit156 = button3Class;
+            Lit157 = button3;
+            Lit158 = button3Class2;
+            Lit159 = button3ClickSite;
+            Lit160 = button3ClickEvent;
+            Lit161 = button4Class;
+            Lit162 = button4;
+            Lit163 = button4Class2;
+            Lit164 = button4ClickSite;
+            Lit165 = button4ClickEvent;
+            Lit166 = button5Class;
+            Lit167 = button5;
+            Lit168 = button5Class2;
+            Lit169 = button5ClickSite;
+            Lit170 = button5ClickEvent;
+            Lit171 = button6Class;
+            Lit172 = button6;
+            Lit173 = button6Class2;
+            Lit174 = button6ClickSite;
+            Lit175 = button6ClickEvent;
+            Lit176 = button7Class;
+            Lit177 = button7;
+            Lit178 = button7Class2;
+            Lit179 = button7ClickSite;
+            Lit180 = button7ClickEvent;
+            Lit181 = button8Class;
+            Lit182 = button8;
+            Lit183 = button8Class2;
+            Lit184 = button8ClickEvent;
+            Lit185 = verticalScrollArrangement1Class;
+            Lit186 = cardLayout1;
+            Lit187 = verticalScrollArrangement1Class2;
+            Lit188 = cardLayout2Class;
+            Lit189 = cardLayout2;
+            Lit190 = sizeA;
+            Lit191 = cardLayout2Class2;
+            Lit192 = cardView1Class;
+            Lit193 = cardView1;
+            Lit194 = cardView1Class2;
+            Lit195 = cardView1ClickSite;
+            Lit196 = cardView1ClickEvent;
+            Lit197 = cardImage1Class;
+            Lit198 = cardImage1;
+            Lit199 = sizeB;
+            Lit200 = cardImage1Class2;
+            Lit201 = cardView2Class;
+            Lit202 = cardView2;
+            Lit203 = enabledProperty;
+            Lit204 = cardView2Class2;
+            Lit205 = cardView2ClickSite;
+            Lit206 = cardView2ClickEvent;
+            Lit207 = cardImage2Class;
+            Lit208 = cardImage2;
+            Lit209 = sizeC;
+            Lit210 = cardImage2Class2;
+            Lit211 = cardLayout3Class;
+            Lit212 = cardLayout3;
+            Lit213 = cardLayout3Class2;
+            Lit214 = applovinBannerClass;
+            Lit215 = applovinKeyProperty;
+            Lit216 = applovinBannerClass2;
+            Lit217 = applovinBanner1AdLoadedEvent;
+            Lit218 = adLoaded;
+            Lit219 = cardLayout4Class;
+            Lit220 = cardLayout4;
+            Lit221 = sizeD;
+            Lit222 = cardLayout4Class2;
+            Lit223 = cardView3Class;
+            Lit224 = cardView3;
+            Lit225 = cardView3Class2;
+            Lit226 = cardView3ClickSite;
+            Lit227 = cardView3ClickEvent;
+            Lit228 = cardImage3Class;
+            Lit229 = cardImage3;
+            Lit230 = sizeE;
+            Lit231 = cardImage3Class2;
+            Lit232 = cardView4Class;
+            Lit233 = cardView4;
+            Lit234 = cardView4Class2;
+            Lit235 = cardView4ClickSite;
+            Lit236 = cardView4ClickEvent;
+            Lit237 = cardImage4Class;
+            Lit238 = cardImage4;
+            Lit239 = sizeF;
+            Lit240 = image4Class2;
+            Lit241 = cardLayout5Class;
+            Lit242 = cardLayout5;
+            Lit243 = sizeG;
+            Lit244 = cardLayout5Class2;
+            Lit245 = cardLayout6Class;
+            Lit246 = cardLayout6;
+            Lit247 = cardLayout6Class2;
+            Lit248 = cardView5ClickSite;
+            Lit249 = cardView5ClickEvent;
+            Lit250 = image9Class;
+            Lit251 = image9;
+            Lit252 = image9Size;
+            Lit253 = image9Class2;
+            Lit254 = cardView6Class;
+            Lit255 = cardView6;
+            Lit256 = cardView6Class2;
+            Lit257 = cardView6ClickSite;
+            Lit258 = cardView6ClickEvent;
+            Lit259 = image7Class;
+            Lit260 = image7;
+            Lit261 = image7Size;
+            Lit262 = image7Class2;
+            Lit263 = horizontalArrangement4Class;
+            Lit264 = horizontalArrangement4;
+            Lit265 = horizontalArrangement4Size;
+            Lit266 = horizontalArrangement4Class2;
+            Lit267 = cardView7Class;
+            Lit268 = cardView7;
+            Lit269 = cardView7Class2;
+            Lit270 = cardView7ClickSite;
+            Lit271 = cardView7ClickEvent;
+            Lit272 = image3Class;
+            Lit273 = image3;
+            Lit274 = image3Size;
+            Lit275 = image3Class2;
+            Lit276 = cardView8Class;
+            Lit277 = cardView8;
+            Lit278 = cardView8Class2;
+            Lit279 = cardView8ClickSite;
+            Lit280 = cardView8ClickEvent;
+            Lit281 = image10Class;
+            Lit282 = image10;
+            Lit283 = image10Size;
+            Lit284 = image10Class2;
+            Lit285 = horizontalArrangement6Class;
+            Lit286 = horizontalArrangement6;
+            Lit287 = horizontalArrangement6Size;
+            Lit288 = horizontalArrangement6Class2;
+            Lit289 = cardView11Class;
+            Lit290 = cardView11;
+            Lit291 = cardView11Class2;
+            Lit292 = cardView11ClickSite;
+            Lit293 = cardView11ClickEvent;
+            Lit294 = image13Class;
+            Lit295 = image13;
+            Lit296 = image13Size;
+            Lit297 = image13Class2;
+            Lit298 = cardView12Class;
+            Lit299 = cardView12;
+            Lit300 = cardView12Class2;
+            Lit301 = cardView12ClickSite;
+            Lit302 = cardView12ClickEvent;
+            Lit303 = image14Class;
+            Lit304 = image14;
+            Lit305 = image14Size;
+            Lit306 = image14Class2;
+            Lit307 = horizontalArrangement7Class;
+            Lit308 = horizontalArrangement7;
+            Lit309 = horizontalArrangement7Size;
+            Lit310 = horizontalArrangement7Class2;
+            Lit311 = cardView13Class;
+            Lit312 = cardView13;
+            Lit313 = cardView13Class2;
+            Lit314 = cardView13ClickSite;
+            Lit315 = cardView13ClickEvent;
+            Lit316 = image15Class;
+            Lit317 = image15;
+            Lit318 = image15Size;
+            Lit319 = image15Class2;
+            Lit320 = cardView14Class;
+            Lit321 = cardView14;
+            Lit322 = cardView14Class2;
+            Lit323 = cardView14ClickSite;
+            Lit324 = cardView14ClickEvent;
+            Lit325 = image16Class;
+            Lit326 = image16;
+            Lit327 = image16Size;
+            Lit328 = image16Class2;
+            Lit329 = horizontalArrangement9Class;
+            Lit330 = horizontalArrangement9;
+            Lit331 = horizontalArrangement9Size;
+            Lit332 = horizontalArrangement9Class2;
+            Lit333 = cardView15Class;
+            Lit334 = cardView15;
+            Lit335 = cardView15Class2;
+            Lit336 = cardView15ClickSite;
+            Lit337 = cardView15ClickEvent;
+            Lit338 = image17Class;
+            Lit339 = image17;
+            Lit340 = image17Size;
+            Lit341 = image17Class2;
+            Lit342 = cardView16Class;
+            Lit343 = cardView16;
+            Lit344 = cardView16Class2;
+            Lit345 = cardView16ClickSite;
+            Lit346 = cardView16ClickEvent;
+            Lit347 = image18Class;
+            Lit348 = image18;
+            Lit349 = image18Size;
+            Lit350 = image18Class2;
+            Lit351 = horizontalArrangement10Class;
+            Lit352 = horizontalArrangement10;
+            Lit353 = horizontalArrangement10Size;
+            Lit354 = horizontalArrangement10Class2;
+            Lit355 = cardView17Class;
+            Lit356 = cardView17;
+            Lit357 = cardView17Class2;
+            Lit358 = cardView17ClickSite;
+            Lit359 = cardView17ClickEvent;
+            Lit360 = image19Class;
+            Lit361 = image19;
+            Lit362 = image19Size;
+            Lit363 = image19Class2;
+            Lit364 = cardView18Class;
+            Lit365 = cardView18;
+            Lit366 = cardView18Class2;
+            Lit367 = cardView18ClickSite;
+            Lit368 = cardView18ClickEvent;
+            Lit369 = image20Class;
+            Lit370 = image20;
+            Lit371 = image20Size;
+            Lit372 = image20Class2;
+            Lit373 = horizontalArrangement11Class;
+            Lit374 = horizontalArrangement11;
+            Lit375 = horizontalArrangement11Size;
+            Lit376 = horizontalArrangement11Class2;
+            Lit377 = cardView19Class;
+            Lit378 = cardView19;
+            Lit379 = cardView19Class2;
+            Lit380 = cardView19ClickSite;
+            Lit381 = cardView19ClickEvent;
+            Lit382 = image21Class;
+            Lit383 = image21;
+            Lit384 = image21Size;
+            Lit385 = image21Class2;
+            Lit386 = cardView20Class;
+            Lit387 = cardView20;
+            Lit388 = cardView20Class2;
+            Lit389 = cardView20ClickSite;
+            Lit390 = cardView20ClickEvent;
+            Lit391 = image22Class;
+            Lit392 = image22;
+            Lit393 = image22Size;
+            Lit394 = image22Class2;
+            Lit395 = horizontalArrangement12Class;
+            Lit396 = horizontalArrangement12;
+            Lit397 = horizontalArrangement12Size;
+            Lit398 = horizontalArrangement12Class2;
+            Lit399 = cardView21Class;
+            Lit400 = cardView21;
+            Lit401 = cardView21Class2;
+            Lit402 = cardView21ClickSite;
+            Lit403 = cardView21ClickEvent;
+            Lit404 = image23Class;
+            Lit405 = image23;
+            Lit406 = image23Size;
+            Lit407 = image23Class2;
+            Lit408 = cardView22Class;
+            Lit409 = cardView22;
+            Lit410 = cardView22Class2;
+            Lit411 = cardView22ClickSite;
+            Lit412 = cardView22ClickEvent;
+            Lit413 = image24Class2;
+            Lit414 = image24;
+            Lit415 = image24Size;
+            Lit416 = image24Class;
+            Lit417 = horizontalArrangement14Class2;
+            Lit418 = horizontalArrangement14;
+            Lit419 = horizontalArrangement14Size;
+            Lit420 = horizontalArrangement14Class;
+            Lit421 = cardView23Class;
+            Lit422 = cardView23;
+            Lit423 = cardView23Class2;
+            Lit424 = cardView23ClickSite;
+            Lit425 = cardView23ClickEvent;
+            Lit426 = image25Class2;
+            Lit427 = image25;
+            Lit428 = image25Size;
+            Lit429 = image25Class;
+            Lit430 = cardView24Class;
+            Lit431 = cardView24;
+            Lit432 = cardView24Class2;
+            Lit433 = cardView24ClickSite;
+            Lit434 = cardView24ClickEvent;
+            Lit435 = image26Class2;
+            Lit436 = image26;
+            Lit437 = image26Size;
+            Lit438 = image26Class;
+            Lit439 = horizontalArrangement15Class2;
+            Lit440 = horizontalArrangement15;
+            Lit441 = horizontalArrangement15Size;
+            Lit442 = horizontalArrangement15Class;
+            Lit443 = cardView25Class;
+            Lit444 = cardView25;
+            Lit445 = cardView25Class2;
+            Lit446 = cardView25ClickSite;
+            Lit447 = cardView25ClickEvent;
+            Lit448 = image27Class2;
+            Lit449 = image27;
+            Lit450 = image27Size;
+            Lit451 = image27Class;
+            Lit452 = cardView26Class;
+            Lit453 = cardView26;
+            Lit454 = cardView26Class2;
+            Lit455 = cardView26ClickSite;
+            Lit456 = cardView26ClickEvent;
+            Lit457 = image28Class2;
+            Lit458 = image28;
+            Lit459 = image28Size;
+            Lit460 = image28Class;
+            Lit461 = horizontalArrangement16Class2;
+            Lit462 = horizontalArrangement16;
+            Lit463 = horizontalArrangement16Size;
+            Lit464 = horizontalArrangement16Class;
+            Lit465 = cardView27Class;
+            Lit466 = cardView27;
+            Lit467 = compatPadding;
+            Lit468 = cardView27Class2;
+            Lit469 = cardView27ClickSite;
+            Lit470 = cardView27ClickEvent;
+            Lit471 = image29Class2;
+            Lit472 = image29;
+            Lit473 = image29Size;
+            Lit474 = image29Class;
+            Lit475 = cardView28Class;
+            Lit476 = cardView28;
+            Lit477 = cardView28Class2;
+            Lit478 = cardView28ClickSite;
+            Lit479 = cardView28ClickEvent;
+            Lit480 = image30Class2;
+            Lit481 = image30;
+            Lit482 = image30Size;
+            Lit483 = image30Class;
+            Lit484 = horizontalArrangement17Class2;
+            Lit485 = horizontalArrangement17;
+            Lit486 = horizontalArrangement17Size;
+            Lit487 = horizontalArrangement17Class;
+            Lit488 = cardView29Class;
+            Lit489 = cardView29;
+            Lit490 = cardView29Class2;
+            Lit491 = cardView29ClickSite;
+            Lit492 = cardView29ClickEvent;
+            Lit493 = image31Class;
+            Lit494 = image31;
+            Lit495 = image31Size;
+            Lit496 = image31Class2;
+            Lit497 = cardView30Class;
+            Lit498 = cardView30;
+            Lit499 = cardView30Class2;
+            Lit500 = cardView30ClickSite;
+            Lit501 = cardView30ClickEvent;
+            Lit502 = image32Class;
+            Lit503 = image32;
+            Lit504 = image32Size;
+            Lit505 = image32Class2;
+            Lit506 = horizontalArrangement13Class2;
+            Lit507 = horizontalArrangement13;
+            Lit508 = horizontalArrangement13Class;
+            Lit509 = admobBannerAdClass2;
+            Lit510 = admobBannerAdClass;
+            Lit511 = admobBanner1AdLoaded;
+            Lit512 = sidebarClass2;
+            Lit513 = sidebarClass;
+            Lit514 = activityStarterClass2;
+            Lit515 = activityStarterClass;
+            Lit516 = sharingClass2;
+            Lit517 = sharingClass;
+            Lit518 = admobInterstitialClass4;
+            Lit519 = admobInterstitialClass3;
+            Lit520 = admobMobileAdsClass2;
+            Lit521 = mobileAds1;
+            Lit522 = admobMobileAdsClass;
+            Lit523 = facebookAdsAdapterClass2;
+            Lit524 = facebookAdsAdapter1;
+            Lit525 = facebookAdsAdapterClass;
+            Lit526 = cynetroOneSignalPushClass2;
+            Lit527 = onesingalPush1;
+            Lit528 = appId;
+            Lit529 = cynetroOneSignalPushClass;
+            Lit530 = admobInterstitialClass2;
+            Lit531 = admobInterstitialClass;
         } catch (Throwable error) {
             // The throw is needed because, if the catch completed normally, the compiler could not
             // prove every static final field assigned. An exception leaving a static initializer
@@ -833,5 +2637,4523 @@ public class Screen1 extends Form implements Runnable {
             // rather than leaving some fields null.
             throw rethrow(error);
         }
+    }
+
+
+  /**
+   * Each of these fields starts as null. run reads them by whatever value they hold when it
+   * executes, so that value is what gets queued or registered. Components use them in pairs: the
+   * odd-numbered one in the REPL branch and the next even one in the queued branch, such as
+   * lambda$Fn11 with lambda$Fn12. Editing one of a pair leaves the other as it was.
+   */
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn100 = null;
+  static ModuleMethod lambda$Fn101 = null;
+  static ModuleMethod lambda$Fn102 = null;
+  static ModuleMethod lambda$Fn103 = null;
+  static ModuleMethod lambda$Fn104 = null;
+  static ModuleMethod lambda$Fn105 = null;
+  static ModuleMethod lambda$Fn106 = null;
+  static ModuleMethod lambda$Fn107 = null;
+  static ModuleMethod lambda$Fn108 = null;
+  static ModuleMethod lambda$Fn109 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn110 = null;
+  static ModuleMethod lambda$Fn111 = null;
+  static ModuleMethod lambda$Fn112 = null;
+  static ModuleMethod lambda$Fn113 = null;
+  static ModuleMethod lambda$Fn114 = null;
+  static ModuleMethod lambda$Fn115 = null;
+  static ModuleMethod lambda$Fn116 = null;
+  static ModuleMethod lambda$Fn117 = null;
+  static ModuleMethod lambda$Fn118 = null;
+  static ModuleMethod lambda$Fn119 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn120 = null;
+  static ModuleMethod lambda$Fn121 = null;
+  static ModuleMethod lambda$Fn122 = null;
+  static ModuleMethod lambda$Fn123 = null;
+  static ModuleMethod lambda$Fn124 = null;
+  static ModuleMethod lambda$Fn125 = null;
+  static ModuleMethod lambda$Fn126 = null;
+  static ModuleMethod lambda$Fn127 = null;
+  static ModuleMethod lambda$Fn128 = null;
+  static ModuleMethod lambda$Fn129 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn130 = null;
+  static ModuleMethod lambda$Fn131 = null;
+  static ModuleMethod lambda$Fn132 = null;
+  static ModuleMethod lambda$Fn133 = null;
+  static ModuleMethod lambda$Fn134 = null;
+  static ModuleMethod lambda$Fn135 = null;
+  static ModuleMethod lambda$Fn136 = null;
+  static ModuleMethod lambda$Fn137 = null;
+  static ModuleMethod lambda$Fn138 = null;
+  static ModuleMethod lambda$Fn139 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn140 = null;
+  static ModuleMethod lambda$Fn141 = null;
+  static ModuleMethod lambda$Fn142 = null;
+  static ModuleMethod lambda$Fn143 = null;
+  static ModuleMethod lambda$Fn144 = null;
+  static ModuleMethod lambda$Fn145 = null;
+  static ModuleMethod lambda$Fn146 = null;
+  static ModuleMethod lambda$Fn147 = null;
+  static ModuleMethod lambda$Fn148 = null;
+  static ModuleMethod lambda$Fn149 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn150 = null;
+  static ModuleMethod lambda$Fn151 = null;
+  static ModuleMethod lambda$Fn152 = null;
+  static ModuleMethod lambda$Fn153 = null;
+  static ModuleMethod lambda$Fn154 = null;
+  static ModuleMethod lambda$Fn155 = null;
+  static ModuleMethod lambda$Fn156 = null;
+  static ModuleMethod lambda$Fn157 = null;
+  static ModuleMethod lambda$Fn158 = null;
+  static ModuleMethod lambda$Fn159 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn160 = null;
+  static ModuleMethod lambda$Fn161 = null;
+  static ModuleMethod lambda$Fn162 = null;
+  static ModuleMethod lambda$Fn163 = null;
+  static ModuleMethod lambda$Fn164 = null;
+  static ModuleMethod lambda$Fn165 = null;
+  static ModuleMethod lambda$Fn166 = null;
+  static ModuleMethod lambda$Fn167 = null;
+  static ModuleMethod lambda$Fn168 = null;
+  static ModuleMethod lambda$Fn169 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn170 = null;
+  static ModuleMethod lambda$Fn171 = null;
+  static ModuleMethod lambda$Fn172 = null;
+  static ModuleMethod lambda$Fn173 = null;
+  static ModuleMethod lambda$Fn174 = null;
+  static ModuleMethod lambda$Fn175 = null;
+  static ModuleMethod lambda$Fn176 = null;
+  static ModuleMethod lambda$Fn177 = null;
+  static ModuleMethod lambda$Fn178 = null;
+  static ModuleMethod lambda$Fn179 = null;
+  static ModuleMethod lambda$Fn18 = null;
+
+  // Builds the screen's runtime setup: registers the global variables, sets the form
+  // properties and adds the components with their events and environment entries.
+  public final void run(CallContext $ctx) throws Throwable {
+    // Values from the REPL branches are written to this consumer. The queued branches write
+    // nothing, so outside the REPL run sends no output here.
+    Consumer $result = $ctx.consumer;
+    // The runtime module is looked up and run before anything reads its fields. Every branch below
+    // tests runtime.$Stthis$Mnis$Mnthe$Mnrepl$St, and event registration casts
+    // runtime.$Stthis$Mnform$St.
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunner;
+    try {
+      runtimeRunner = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      // Argument index 1 refers to the receiver of Runnable.run(). The object returned by
+      // require.find is passed along, so the failure shows what came back in place of a Runnable.
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunner.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // Both environments are named from the form symbol Lit0. The form environment takes the name
+    // as it is, and the global one adds the suffix -global-vars. For example, a symbol named
+    // Screen1 would give Screen1-global-vars. Changing Lit0 renames both together.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    // A null result from stringAppend is passed on as a null name rather than being turned into a
+    // string.
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // This is cleared before the environments are filled. Code reading Screen1 during run sees
+    // null.
+    Screen1 = null;
+    // The four lists are set to empty before any add call below, so whatever they held before is
+    // dropped. Everything registered after this point starts from an empty list.
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    // The runtime module is run a second time, after the reset and with the same cast guard. The
+    // REPL flag is first read only after this call.
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnerAgain;
+    try {
+      runtimeRunnerAgain = (Runnable) runtimeModuleAgain;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+    }
+    runtimeRunnerAgain.run();
+    // The REPL flag is compared by identity with Boolean.FALSE, so any other value takes the REPL
+    // branch, including null or a false Boolean that is a different object. Inside the REPL the
+    // variable is added to the live form environment at once, and the result is written to the
+    // consumer. Outside the REPL only a name and an initializer are queued. Every branch in this
+    // method uses the same test.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+    else addToGlobalVars(Lit3, lambda$Fn2);
+    // Unlike the variable above, this one gets a function in both branches: lambda$Fn3 inside the
+    // REPL and lambda$Fn4 when queued. The two are separate objects, so a change made to one is
+    // not seen by the other.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn3), $result);
+    else addToGlobalVars(Lit5, lambda$Fn4);
+    // This follows the shape of the first variable: a literal value, Lit4, inside the REPL and a
+    // function, lambda$Fn6, when queued.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit4), $result);
+    else addToGlobalVars(Lit13, lambda$Fn6);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda$Fn7), $result);
+    else addToGlobalVars(Lit14, lambda$Fn8);
+    // In the REPL, form properties are set one call at a time, each with Lit0 as the target. Every
+    // call carries its value and a type literal. One type literal goes with each kind of value:
+    // Lit22 with every string and Lit27 with every Boolean. Keep the two paired when adding a
+    // property.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Main Screen", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.TRUE, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "ca-app-pub-0000000000000000~0000000000", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "New Zealand News", Lit22);
+      // This flag is given as the string "False" with the string type literal Lit22. It is not
+      // Boolean.FALSE with Lit27 like the neighbouring flags.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "False", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "NewZealandlogo.png", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "io.kodular.newsdev.NewZealandNews", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Lit36, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Boolean.FALSE, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.TRUE, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Boolean.FALSE, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit40, "Responsive", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "News Home", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Boolean.FALSE, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Lit46, Lit25);
+      // Only the result of this last property call is written to the consumer; the results of the
+      // calls above are discarded.
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "4.0", Lit22), $result);
+    }
+    else addToFormDoAfterCreation(new Promise(lambda$Fn10));
+    // Every event handler is bound in two steps, and the shown code always does them in this
+    // order. First the handler function is stored in the form environment under its symbol. Then
+    // the component and event are registered for delegation. The REPL branch registers by the
+    // plain strings Screen1 and Initialize, while the queued branch uses symbols. Renaming a
+    // component or an event therefore means changing both the strings and the symbols.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit61, Screen1$Initialize);
+    else addToFormEnvironment(Lit61, Screen1$Initialize);
+    // This cast throws ClassCastException if the runtime's current form object does not implement
+    // HandlesEventDispatching.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+    else addToEvents(Lit0, Lit62);
+    // Each component field is cleared to null before its component is added. The add call takes
+    // the container symbol first and the component's own symbol third; Lit0 as the container puts
+    // the component directly on the form. The second argument also differs between the branches,
+    // Lit63 here against Lit74 when queued.
+    Horizontal_Arrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn11), $result);
+    else addToComponents(Lit0, Lit74, Lit64, lambda$Fn12);
+    Label1 = null;
+    // Lit64 is the symbol given to Horizontal_Arrangement8 just above. So this label and the three
+    // components after it sit inside that arrangement. Throughout run, a container is always added
+    // before any component that names it as its container.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit75, Lit76, lambda$Fn13), $result);
+    else addToComponents(Lit64, Lit85, Lit76, lambda$Fn14);
+    // Label1 has a Click handler bound the same way as the buttons, also under Lit88.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit87, Label1$Click);
+    else addToFormEnvironment(Lit87, Label1$Click);
+    // Lit88 is the event literal for every Click registration in this method, and Lit218 is the
+    // event literal for both AdLoaded registrations. Changing either literal changes every
+    // registration that shares it.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1", "Click");
+    else addToEvents(Lit76, Lit88);
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit89, Lit90, lambda$Fn15), $result);
+    else addToComponents(Lit64, Lit93, Lit90, lambda$Fn16);
+    Spacer3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit94, Lit95, lambda$Fn17), $result);
+    else addToComponents(Lit64, Lit96, Lit95, lambda$Fn18);
+    Button9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit97, Lit98, lambda$Fn19), $result);
+    else addToComponents(Lit64, Lit103, Lit98, lambda$Fn20);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit108, Button9$Click);
+    else addToFormEnvironment(Lit108, Button9$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
+    else addToEvents(Lit98, Lit88);
+    Spacer1 = null;
+    // Spacer1 and Image1 are placed directly on the form between the header row and
+    // Vertical_Arrangement1.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn21), $result);
+    else addToComponents(Lit0, Lit112, Lit110, lambda$Fn22);
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn23), $result);
+    else addToComponents(Lit0, Lit116, Lit114, lambda$Fn24);
+    Vertical_Arrangement1 = null;
+    // Lit50 is this arrangement's own symbol. It is the container for Vertical_Arrangement2 and
+    // Vertical_Arrangement3 below.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit50, lambda$Fn25), $result);
+    else addToComponents(Lit0, Lit118, Lit50, lambda$Fn26);
+    Vertical_Arrangement2 = null;
+    // Lit120 becomes the container for Image2, Label5 and Spacer2 that follow.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit119, Lit120, lambda$Fn27), $result);
+    else addToComponents(Lit50, Lit125, Lit120, lambda$Fn28);
+    Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit126, Lit127, lambda$Fn29), $result);
+    else addToComponents(Lit120, Lit131, Lit127, lambda$Fn30);
+    Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit132, Lit133, lambda$Fn31), $result);
+    else addToComponents(Lit120, Lit136, Lit133, lambda$Fn32);
+    Spacer2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit137, Lit138, lambda$Fn33), $result);
+    else addToComponents(Lit120, Lit139, Lit138, lambda$Fn34);
+    Vertical_Arrangement3 = null;
+    // Lit141 becomes the container for Button1 to Button8, which are added in that order.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit140, Lit141, lambda$Fn35), $result);
+    else addToComponents(Lit50, Lit143, Lit141, lambda$Fn36);
+    Button1 = null;
+    // Each button in this group is added and then immediately bound to its own Click handler,
+    // always under Lit88.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit144, Lit145, lambda$Fn37), $result);
+    else addToComponents(Lit141, Lit146, Lit145, lambda$Fn38);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit148, Button1$Click);
+    else addToFormEnvironment(Lit148, Button1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    else addToEvents(Lit145, Lit88);
+    Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit149, Lit150, lambda$Fn39), $result);
+    else addToComponents(Lit141, Lit151, Lit150, lambda$Fn40);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit155, Button2$Click);
+    else addToFormEnvironment(Lit155, Button2$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    else addToEvents(Lit150, Lit88);
+    Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit156, Lit157, lambda$Fn41), $result);
+    else addToComponents(Lit141, Lit158, Lit157, lambda$Fn42);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit160, Button3$Click);
+    else addToFormEnvironment(Lit160, Button3$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+    else addToEvents(Lit157, Lit88);
+    Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit161, Lit162, lambda$Fn43), $result);
+    else addToComponents(Lit141, Lit163, Lit162, lambda$Fn44);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit165, Button4$Click);
+    else addToFormEnvironment(Lit165, Button4$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+    else addToEvents(Lit162, Lit88);
+    Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit166, Lit167, lambda$Fn45), $result);
+    else addToComponents(Lit141, Lit168, Lit167, lambda$Fn46);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit170, Button5$Click);
+    else addToFormEnvironment(Lit170, Button5$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
+    else addToEvents(Lit167, Lit88);
+    Button6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit171, Lit172, lambda$Fn47), $result);
+    else addToComponents(Lit141, Lit173, Lit172, lambda$Fn48);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit175, Button6$Click);
+    else addToFormEnvironment(Lit175, Button6$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+    else addToEvents(Lit172, Lit88);
+    Button7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit176, Lit177, lambda$Fn49), $result);
+    else addToComponents(Lit141, Lit178, Lit177, lambda$Fn50);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit180, Button7$Click);
+    else addToFormEnvironment(Lit180, Button7$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+    else addToEvents(Lit177, Lit88);
+    Button8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit181, Lit182, lambda$Fn51), $result);
+    else addToComponents(Lit141, Lit183, Lit182, lambda$Fn52);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit184, Button8$Click);
+    else addToFormEnvironment(Lit184, Button8$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
+    else addToEvents(Lit182, Lit88);
+    Vertical_Scroll_Arrangement1 = null;
+    // Lit186 is the symbol of the scroll arrangement. Each Horizontal_Arrangement added to it
+    // below is a row, created in the order written here. Each row holds two Card_View components,
+    // and each card holds one image and has its own Click handler.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit186, lambda$Fn53), $result);
+    else addToComponents(Lit0, Lit187, Lit186, lambda$Fn54);
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit188, Lit189, lambda$Fn55), $result);
+    else addToComponents(Lit186, Lit191, Lit189, lambda$Fn56);
+    Card_View1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit192, Lit193, lambda$Fn57), $result);
+    else addToComponents(Lit189, Lit194, Lit193, lambda$Fn58);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit196, Card_View1$Click);
+    else addToFormEnvironment(Lit196, Card_View1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1", "Click");
+    else addToEvents(Lit193, Lit88);
+    Image4 = null;
+    // Images inside cards use the card's symbol, here Lit193, as their container. They register no
+    // events of their own; only the card has a Click handler.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit197, Lit198, lambda$Fn59), $result);
+    else addToComponents(Lit193, Lit200, Lit198, lambda$Fn60);
+    Card_View2 = null;
+    // The second card uses the same row symbol, Lit189, as the first, so both cards share
+    // Horizontal_Arrangement1.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit201, Lit202, lambda$Fn61), $result);
+    else addToComponents(Lit189, Lit204, Lit202, lambda$Fn62);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit206, Card_View2$Click);
+    else addToFormEnvironment(Lit206, Card_View2$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View2", "Click");
+    else addToEvents(Lit202, Lit88);
+    Image5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit207, Lit208, lambda$Fn63), $result);
+    else addToComponents(Lit202, Lit210, Lit208, lambda$Fn64);
+    Horizontal_Arrangement18 = null;
+    // This row sits between the first and second rows of cards. It holds Applovin_Banner1 instead
+    // of cards.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit211, Lit212, lambda$Fn65), $result);
+    else addToComponents(Lit186, Lit213, Lit212, lambda$Fn66);
+    Applovin_Banner1 = null;
+    // Lit57 is both this banner's own symbol and the component symbol used when its AdLoaded event
+    // is queued.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit212, Lit214, Lit57, lambda$Fn67), $result);
+    else addToComponents(Lit212, Lit216, Lit57, lambda$Fn68);
+    // The AdLoaded handler is bound in the same two steps as the Click handlers, but it registers
+    // the Lit218 event literal.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit217, Applovin_Banner1$AdLoaded);
+    else addToFormEnvironment(Lit217, Applovin_Banner1$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Applovin_Banner1", "AdLoaded");
+    else addToEvents(Lit57, Lit218);
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit219, Lit220, lambda$Fn69), $result);
+    else addToComponents(Lit186, Lit222, Lit220, lambda$Fn70);
+    Card_View3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit220, Lit223, Lit224, lambda$Fn71), $result);
+    else addToComponents(Lit220, Lit225, Lit224, lambda$Fn72);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit227, Card_View3$Click);
+    else addToFormEnvironment(Lit227, Card_View3$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View3", "Click");
+    else addToEvents(Lit224, Lit88);
+    Image6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit224, Lit228, Lit229, lambda$Fn73), $result);
+    else addToComponents(Lit224, Lit231, Lit229, lambda$Fn74);
+    Card_View4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit220, Lit232, Lit233, lambda$Fn75), $result);
+    else addToComponents(Lit220, Lit234, Lit233, lambda$Fn76);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit236, Card_View4$Click);
+    else addToFormEnvironment(Lit236, Card_View4$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View4", "Click");
+    else addToEvents(Lit233, Lit88);
+    Image8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit233, Lit237, Lit238, lambda$Fn77), $result);
+    else addToComponents(Lit233, Lit240, Lit238, lambda$Fn78);
+    Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit241, Lit242, lambda$Fn79), $result);
+    else addToComponents(Lit186, Lit244, Lit242, lambda$Fn80);
+    Card_View5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit242, Lit245, Lit246, lambda$Fn81), $result);
+    else addToComponents(Lit242, Lit247, Lit246, lambda$Fn82);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit249, Card_View5$Click);
+    else addToFormEnvironment(Lit249, Card_View5$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View5", "Click");
+    else addToEvents(Lit246, Lit88);
+    Image9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit246, Lit250, Lit251, lambda$Fn83), $result);
+    else addToComponents(Lit246, Lit253, Lit251, lambda$Fn84);
+    Card_View6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit242, Lit254, Lit255, lambda$Fn85), $result);
+    else addToComponents(Lit242, Lit256, Lit255, lambda$Fn86);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit258, Card_View6$Click);
+    else addToFormEnvironment(Lit258, Card_View6$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View6", "Click");
+    else addToEvents(Lit255, Lit88);
+    Image7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit259, Lit260, lambda$Fn87), $result);
+    else addToComponents(Lit255, Lit262, Lit260, lambda$Fn88);
+    Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit263, Lit264, lambda$Fn89), $result);
+    else addToComponents(Lit186, Lit266, Lit264, lambda$Fn90);
+    Card_View7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit264, Lit267, Lit268, lambda$Fn91), $result);
+    else addToComponents(Lit264, Lit269, Lit268, lambda$Fn92);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit271, Card_View7$Click);
+    else addToFormEnvironment(Lit271, Card_View7$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View7", "Click");
+    else addToEvents(Lit268, Lit88);
+    Image3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit268, Lit272, Lit273, lambda$Fn93), $result);
+    else addToComponents(Lit268, Lit275, Lit273, lambda$Fn94);
+    Card_View8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit264, Lit276, Lit277, lambda$Fn95), $result);
+    else addToComponents(Lit264, Lit278, Lit277, lambda$Fn96);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit280, Card_View8$Click);
+    else addToFormEnvironment(Lit280, Card_View8$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View8", "Click");
+    else addToEvents(Lit277, Lit88);
+    Image10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit277, Lit281, Lit282, lambda$Fn97), $result);
+    else addToComponents(Lit277, Lit284, Lit282, lambda$Fn98);
+    Horizontal_Arrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit285, Lit286, lambda$Fn99), $result);
+    else addToComponents(Lit186, Lit288, Lit286, lambda$Fn100);
+    Card_View11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit286, Lit289, Lit290, lambda$Fn101), $result);
+    else addToComponents(Lit286, Lit291, Lit290, lambda$Fn102);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit293, Card_View11$Click);
+    else addToFormEnvironment(Lit293, Card_View11$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View11", "Click");
+    else addToEvents(Lit290, Lit88);
+    Image13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit290, Lit294, Lit295, lambda$Fn103), $result);
+    else addToComponents(Lit290, Lit297, Lit295, lambda$Fn104);
+    Card_View12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit286, Lit298, Lit299, lambda$Fn105), $result);
+    else addToComponents(Lit286, Lit300, Lit299, lambda$Fn106);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit302, Card_View12$Click);
+    else addToFormEnvironment(Lit302, Card_View12$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View12", "Click");
+    else addToEvents(Lit299, Lit88);
+    Image14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit299, Lit303, Lit304, lambda$Fn107), $result);
+    else addToComponents(Lit299, Lit306, Lit304, lambda$Fn108);
+    Horizontal_Arrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit307, Lit308, lambda$Fn109), $result);
+    else addToComponents(Lit186, Lit310, Lit308, lambda$Fn110);
+    Card_View13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit308, Lit311, Lit312, lambda$Fn111), $result);
+    else addToComponents(Lit308, Lit313, Lit312, lambda$Fn112);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit315, Card_View13$Click);
+    else addToFormEnvironment(Lit315, Card_View13$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View13", "Click");
+    else addToEvents(Lit312, Lit88);
+    Image15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit312, Lit316, Lit317, lambda$Fn113), $result);
+    else addToComponents(Lit312, Lit319, Lit317, lambda$Fn114);
+    Card_View14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit308, Lit320, Lit321, lambda$Fn115), $result);
+    else addToComponents(Lit308, Lit322, Lit321, lambda$Fn116);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit324, Card_View14$Click);
+    else addToFormEnvironment(Lit324, Card_View14$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View14", "Click");
+    else addToEvents(Lit321, Lit88);
+    Image16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit321, Lit325, Lit326, lambda$Fn117), $result);
+    else addToComponents(Lit321, Lit328, Lit326, lambda$Fn118);
+    Horizontal_Arrangement9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit329, Lit330, lambda$Fn119), $result);
+    else addToComponents(Lit186, Lit332, Lit330, lambda$Fn120);
+    Card_View15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit333, Lit334, lambda$Fn121), $result);
+    else addToComponents(Lit330, Lit335, Lit334, lambda$Fn122);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit337, Card_View15$Click);
+    else addToFormEnvironment(Lit337, Card_View15$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View15", "Click");
+    else addToEvents(Lit334, Lit88);
+    Image17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit334, Lit338, Lit339, lambda$Fn123), $result);
+    else addToComponents(Lit334, Lit341, Lit339, lambda$Fn124);
+    Card_View16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit342, Lit343, lambda$Fn125), $result);
+    else addToComponents(Lit330, Lit344, Lit343, lambda$Fn126);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit346, Card_View16$Click);
+    else addToFormEnvironment(Lit346, Card_View16$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View16", "Click");
+    else addToEvents(Lit343, Lit88);
+    Image18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit343, Lit347, Lit348, lambda$Fn127), $result);
+    else addToComponents(Lit343, Lit350, Lit348, lambda$Fn128);
+    Horizontal_Arrangement10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit351, Lit352, lambda$Fn129), $result);
+    else addToComponents(Lit186, Lit354, Lit352, lambda$Fn130);
+    Card_View17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit352, Lit355, Lit356, lambda$Fn131), $result);
+    else addToComponents(Lit352, Lit357, Lit356, lambda$Fn132);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit359, Card_View17$Click);
+    else addToFormEnvironment(Lit359, Card_View17$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View17", "Click");
+    else addToEvents(Lit356, Lit88);
+    Image19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit356, Lit360, Lit361, lambda$Fn133), $result);
+    else addToComponents(Lit356, Lit363, Lit361, lambda$Fn134);
+    Card_View18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit352, Lit364, Lit365, lambda$Fn135), $result);
+    else addToComponents(Lit352, Lit366, Lit365, lambda$Fn136);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit368, Card_View18$Click);
+    else addToFormEnvironment(Lit368, Card_View18$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View18", "Click");
+    else addToEvents(Lit365, Lit88);
+    Image20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit369, Lit370, lambda$Fn137), $result);
+    else addToComponents(Lit365, Lit372, Lit370, lambda$Fn138);
+    Horizontal_Arrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit373, Lit374, lambda$Fn139), $result);
+    else addToComponents(Lit186, Lit376, Lit374, lambda$Fn140);
+    Card_View19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit374, Lit377, Lit378, lambda$Fn141), $result);
+    else addToComponents(Lit374, Lit379, Lit378, lambda$Fn142);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit381, Card_View19$Click);
+    else addToFormEnvironment(Lit381, Card_View19$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View19", "Click");
+    else addToEvents(Lit378, Lit88);
+    Image21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit378, Lit382, Lit383, lambda$Fn143), $result);
+    else addToComponents(Lit378, Lit385, Lit383, lambda$Fn144);
+    Card_View20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit374, Lit386, Lit387, lambda$Fn145), $result);
+    else addToComponents(Lit374, Lit388, Lit387, lambda$Fn146);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit390, Card_View20$Click);
+    else addToFormEnvironment(Lit390, Card_View20$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View20", "Click");
+    else addToEvents(Lit387, Lit88);
+    Image22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit387, Lit391, Lit392, lambda$Fn147), $result);
+    else addToComponents(Lit387, Lit394, Lit392, lambda$Fn148);
+    Horizontal_Arrangement12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit395, Lit396, lambda$Fn149), $result);
+    else addToComponents(Lit186, Lit398, Lit396, lambda$Fn150);
+    Card_View21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit396, Lit399, Lit400, lambda$Fn151), $result);
+    else addToComponents(Lit396, Lit401, Lit400, lambda$Fn152);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit403, Card_View21$Click);
+    else addToFormEnvironment(Lit403, Card_View21$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View21", "Click");
+    else addToEvents(Lit400, Lit88);
+    Image23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit400, Lit404, Lit405, lambda$Fn153), $result);
+    else addToComponents(Lit400, Lit407, Lit405, lambda$Fn154);
+    Card_View22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit396, Lit408, Lit409, lambda$Fn155), $result);
+    else addToComponents(Lit396, Lit410, Lit409, lambda$Fn156);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit412, Card_View22$Click);
+    else addToFormEnvironment(Lit412, Card_View22$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View22", "Click");
+    else addToEvents(Lit409, Lit88);
+    Image24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit409, Lit413, Lit414, lambda$Fn157), $result);
+    else addToComponents(Lit409, Lit416, Lit414, lambda$Fn158);
+    Horizontal_Arrangement14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit417, Lit418, lambda$Fn159), $result);
+    else addToComponents(Lit186, Lit420, Lit418, lambda$Fn160);
+    Card_View23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit418, Lit421, Lit422, lambda$Fn161), $result);
+    else addToComponents(Lit418, Lit423, Lit422, lambda$Fn162);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit425, Card_View23$Click);
+    else addToFormEnvironment(Lit425, Card_View23$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View23", "Click");
+    else addToEvents(Lit422, Lit88);
+    Image25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit422, Lit426, Lit427, lambda$Fn163), $result);
+    else addToComponents(Lit422, Lit429, Lit427, lambda$Fn164);
+    Card_View24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit418, Lit430, Lit431, lambda$Fn165), $result);
+    else addToComponents(Lit418, Lit432, Lit431, lambda$Fn166);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit434, Card_View24$Click);
+    else addToFormEnvironment(Lit434, Card_View24$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View24", "Click");
+    else addToEvents(Lit431, Lit88);
+    Image26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit431, Lit435, Lit436, lambda$Fn167), $result);
+    else addToComponents(Lit431, Lit438, Lit436, lambda$Fn168);
+    Horizontal_Arrangement15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit439, Lit440, lambda$Fn169), $result);
+    else addToComponents(Lit186, Lit442, Lit440, lambda$Fn170);
+    Card_View25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit440, Lit443, Lit444, lambda$Fn171), $result);
+    else addToComponents(Lit440, Lit445, Lit444, lambda$Fn172);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit447, Card_View25$Click);
+    else addToFormEnvironment(Lit447, Card_View25$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View25", "Click");
+    else addToEvents(Lit444, Lit88);
+    Image27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit444, Lit448, Lit449, lambda$Fn173), $result);
+    else addToComponents(Lit444, Lit451, Lit449, lambda$Fn174);
+    Card_View26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit440, Lit452, Lit453, lambda$Fn175), $result);
+    else addToComponents(Lit440, Lit454, Lit453, lambda$Fn176);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit456, Card_View26$Click);
+    else addToFormEnvironment(Lit456, Card_View26$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View26", "Click");
+    else addToEvents(Lit453, Lit88);
+    Image28 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit453, Lit457, Lit458, lambda$Fn177), $result);
+    else addToComponents(Lit453, Lit460, Lit458, lambda$Fn178);
+    Horizontal_Arrangement16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit461, Lit462, lambda$Fn179), $result);
+    else addToComponents(Lit186, Lit464, Lit462, lambda$Fn180);
+    Card_View27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit462, Lit465, Lit466, lambda$Fn181), $result);
+    else addToComponents(Lit462, Lit468, Lit466, lambda$Fn182);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit470, Card_View27$Click);
+    else addToFormEnvironment(Lit470, Card_View27$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View27", "Click");
+    else addToEvents(Lit466, Lit88);
+    Image29 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit466, Lit471, Lit472, lambda$Fn183), $result);
+    else addToComponents(Lit466, Lit474, Lit472, lambda$Fn184);
+    Card_View28 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit462, Lit475, Lit476, lambda$Fn185), $result);
+    else addToComponents(Lit462, Lit477, Lit476, lambda$Fn186);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit479, Card_View28$Click);
+    else addToFormEnvironment(Lit479, Card_View28$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View28", "Click");
+    else addToEvents(Lit476, Lit88);
+    Image30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit476, Lit480, Lit481, lambda$Fn187), $result);
+    else addToComponents(Lit476, Lit483, Lit481, lambda$Fn188);
+    Horizontal_Arrangement17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit484, Lit485, lambda$Fn189), $result);
+    else addToComponents(Lit186, Lit487, Lit485, lambda$Fn190);
+    Card_View29 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit488, Lit489, lambda$Fn191), $result);
+    else addToComponents(Lit485, Lit490, Lit489, lambda$Fn192);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit492, Card_View29$Click);
+    else addToFormEnvironment(Lit492, Card_View29$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View29", "Click");
+    else addToEvents(Lit489, Lit88);
+    Image31 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit489, Lit493, Lit494, lambda$Fn193), $result);
+    else addToComponents(Lit489, Lit496, Lit494, lambda$Fn194);
+    Card_View30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit497, Lit498, lambda$Fn195), $result);
+    else addToComponents(Lit485, Lit499, Lit498, lambda$Fn196);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit501, Card_View30$Click);
+    else addToFormEnvironment(Lit501, Card_View30$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View30", "Click");
+    else addToEvents(Lit498, Lit88);
+    Image32 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit498, Lit502, Lit503, lambda$Fn197), $result);
+    else addToComponents(Lit498, Lit505, Lit503, lambda$Fn198);
+    Horizontal_Arrangement13 = null;
+    // Horizontal_Arrangement13 is added to the form itself after the scroll arrangement, so it
+    // comes after all the rows. It holds Admob_Banner1.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit506, Lit507, lambda$Fn199), $result);
+    else addToComponents(Lit0, Lit508, Lit507, lambda$Fn200);
+    Admob_Banner1 = null;
+    // Lit52 is this banner's own symbol, and Lit507 places it inside Horizontal_Arrangement13.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit507, Lit509, Lit52, lambda$Fn201), $result);
+    else addToComponents(Lit507, Lit510, Lit52, lambda$Fn202);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit511, Admob_Banner1$AdLoaded);
+    else addToFormEnvironment(Lit511, Admob_Banner1$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
+    else addToEvents(Lit52, Lit218);
+    Sidebar1 = null;
+    // Components added with Boolean.FALSE in place of an initializer function get no
+    // property-setting step. That holds for every component from here to the end except
+    // Onesingal_Push1.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit512, Lit48, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit513, Lit48, Boolean.FALSE);
+    Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit514, Lit104, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit515, Lit104, Boolean.FALSE);
+    Sharing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit516, Lit152, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit517, Lit152, Boolean.FALSE);
+    Admob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit518, Lit9, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit519, Lit9, Boolean.FALSE);
+    Mobile_Ads1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit520, Lit521, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit522, Lit521, Boolean.FALSE);
+    Facebook_Ads_Adapter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit523, Lit524, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit525, Lit524, Boolean.FALSE);
+    Onesingal_Push1 = null;
+    // Unlike its neighbours, this component is added with initializer functions: lambda$Fn203 in
+    // the REPL and lambda$Fn204 when queued.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit526, Lit527, lambda$Fn203), $result);
+    else addToComponents(Lit0, Lit529, Lit527, lambda$Fn204);
+    Admob_Interstitial2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit530, Lit18, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit531, Lit18, Boolean.FALSE);
+    // initRuntime is called once, in both modes, after every variable, property, component and
+    // event has been applied or queued. Any registration added after this call would only run
+    // after initialization.
+    runtime.initRuntime();
+  }
+
+
+  /**
+   * Both step procedure fields start as null. firstCounterStepProcedure and
+   * secondCounterStepProcedure return them as they are, so callers get null until the fields are
+   * assigned.
+   */
+  static ModuleMethod firstCounterStepFn = null;
+  static ModuleMethod secondCounterStepFn = null;
+  static final SimpleSymbol typeText;
+  static final IntNum numSecondContentHeight;
+  static final SimpleSymbol symSecondContentLayout;
+  static final SimpleSymbol symLayoutFlagProperty;
+  static final SimpleSymbol symFirstContentLayout;
+  static final SimpleSymbol symStartActivityMethod;
+  static final SimpleSymbol symDataUriProperty;
+  static final SimpleSymbol symActionProperty;
+  static final SimpleSymbol symActivityStarter;
+  static final IntNum numButtonTextColor;
+  static final SimpleSymbol symButtonNumberProperty;
+  static final IntNum numButtonFontSize;
+  static final IntNum numButtonBackground;
+  static final SimpleSymbol symMoreAppsButton;
+  static final SimpleSymbol symMiddleLayout;
+  static final IntNum numTitleTextColor;
+  static final IntNum numTitleFontSize;
+  static final SimpleSymbol symTitleLabel;
+  static final SimpleSymbol symOpenMenuMethod;
+  static final IntNum numMenuTextColor;
+  static final SimpleSymbol symTextColorProperty;
+  static final SimpleSymbol symTextProperty;
+  static final IntNum numMenuLabelNumber;
+  static final SimpleSymbol symMenuLabelNumberProperty;
+  static final IntNum numMenuFontSize;
+  static final SimpleSymbol symFontSizeProperty;
+  static final SimpleSymbol symClickableProperty;
+  static final SimpleSymbol symMenuLabel;
+  static final IntNum numFullSize;
+  static final SimpleSymbol symWidthProperty;
+  static final SimpleSymbol symPaddingProperty;
+  static final SimpleSymbol symMarginProperty;
+  static final IntNum numTopBarHeight;
+  static final SimpleSymbol symHeightProperty;
+  static final IntNum numTopBarBackground;
+  static final SimpleSymbol symBackgroundColorProperty;
+  static final SimpleSymbol symTopBarNumberProperty;
+  static final SimpleSymbol symTopBar;
+  static final PairWithPosition posLoadSecondInterstitial;
+  static final PairWithPosition posLoadApplovinBanner;
+  static final SimpleSymbol symLoadApplovinBannerMethod;
+  static final SimpleSymbol symApplovinBanner;
+  static final PairWithPosition posLoadFirstInterstitial;
+  static final SimpleSymbol symLoadInterstitialMethod;
+  static final PairWithPosition posLoadAdmobBanner;
+  static final SimpleSymbol symLoadBannerMethod;
+  static final SimpleSymbol symAdmobBanner;
+  static final PairWithPosition posSetMenuLayout;
+  static final SimpleSymbol symMenuLayout;
+  static final SimpleSymbol symSetMenuLayoutMethod;
+  static final SimpleSymbol symSideMenu;
+  static final SimpleSymbol symVersionNameProperty;
+  static final IntNum numVersionCode;
+  static final SimpleSymbol symVersionCodeProperty;
+  static final SimpleSymbol symFifthScreenFlagProperty;
+  static final SimpleSymbol symTitleProperty;
+  static final IntNum numFourthScreenNumber;
+  static final SimpleSymbol symFourthScreenNumberProperty;
+  static final SimpleSymbol symSizingProperty;
+  static final SimpleSymbol symFourthScreenFlagProperty;
+  static final SimpleSymbol symThirdScreenFlagProperty;
+  static final SimpleSymbol symSecondScreenFlagProperty;
+  static final IntNum numThirdScreenNumber;
+  static final SimpleSymbol symThirdScreenNumberProperty;
+  static final IntNum numSecondScreenNumber;
+  static final SimpleSymbol symSecondScreenNumberProperty;
+  static final SimpleSymbol symPackageNameProperty;
+  static final SimpleSymbol symIconProperty;
+  static final SimpleSymbol symScreenTextFlagProperty;
+  static final SimpleSymbol symAppNameProperty;
+  static final SimpleSymbol symAdmobAppIdProperty;
+  static final SimpleSymbol typeBoolean;
+  static final SimpleSymbol symFirstScreenFlagProperty;
+  static final SimpleSymbol typeNumber;
+  static final IntNum numFirstScreenNumber;
+  static final SimpleSymbol symFirstScreenNumberProperty;
+  static final SimpleSymbol symScreenDescriptionProperty;
+  static final PairWithPosition posSecondCounterCompareAgain;
+  static final PairWithPosition posSecondCounterAddAgain;
+  static final SimpleSymbol symSecondInterstitial;
+  static final PairWithPosition posSecondCounterCompare;
+  /**
+   * This value is the threshold for the second counter and is also written to the top bar's number
+   * property. Changing it moves both.
+   */
+  static final IntNum numSecondCounterLimit;
+  static final PairWithPosition posSecondCounterAdd;
+  static final SimpleSymbol symSecondCounter;
+  static final PairWithPosition posFirstCounterCompareAgain;
+  static final PairWithPosition posFirstCounterAddAgain;
+  static final SimpleSymbol symShowMethod;
+  static final SimpleSymbol symFirstInterstitial;
+  static final PairWithPosition posFirstCounterCompare;
+  static final PairWithPosition posFirstCounterAdd;
+  /**
+   * This one value has three uses: the increment for both counters, the threshold for the first
+   * counter, and the number property of the more-apps button. Changing it changes all three.
+   */
+  static final IntNum numStep;
+  /**
+   * Both counters share this start value.
+   */
+  static final IntNum numCounterStart;
+  static final SimpleSymbol symFirstCounter;
+  static final SimpleSymbol symScreen1;
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod Label1$Click;
+  public final ModuleMethod Button9$Click;
+
+  static IntNum firstCounterStart() {
+    return numCounterStart;
+  }
+
+  // Counts up and shows the first interstitial once the count reaches the step value.
+  static Object firstCounterStep() throws Throwable {
+    // The new count is stored before the comparison below, so the test sees the value just
+    // written. If the global is not defined, the lookup's second argument (the runtime null value)
+    // is what gets added to.
+    runtime.addGlobalVarToCurrentFormEnvironment(symFirstCounter,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+        numStep), posFirstCounterAdd, "+"));
+    // Any result other than Boolean.FALSE counts as true, following Scheme truthiness. The
+    // threshold here is the step itself. With start s and step k, the count after n calls is s +
+    // n·k, so the ad first shows on the earliest n where s + n·k >= k. For s = 0 that is the first
+    // call. Nothing here resets the count, so with a positive step every later call shows the ad
+    // again.
+    return runtime.callYailPrimitive(Scheme.numGEq,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+        numStep), posFirstCounterCompare, ">=") != Boolean.FALSE ? runtime.callComponentMethod(symFirstInterstitial, symShowMethod, LList.Empty, LList.Empty)
+        : Values.empty;
+  }
+
+  /**
+   * Returns the stored field without creating anything, so the result is null until
+   * firstCounterStepFn is set.
+   */
+  static Procedure firstCounterStepProcedure() {
+    return firstCounterStepFn;
+  }
+
+  /**
+   * Same steps as firstCounterStep, but it passes the ...Again position lists to
+   * callYailPrimitive. The two bodies must stay in step, or the counter will behave differently
+   * depending on which one runs.
+   */
+  static Object firstCounterStepBody() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(symFirstCounter,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+        numStep), posFirstCounterAddAgain, "+"));
+    return runtime.callYailPrimitive(Scheme.numGEq,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+        numStep), posFirstCounterCompareAgain, ">=") != Boolean.FALSE
+        ? runtime.callComponentMethod(symFirstInterstitial, symShowMethod, LList.Empty, LList.Empty) : Values.empty;
+  }
+
+  static IntNum secondCounterStart() {
+    return numCounterStart;
+  }
+
+  /**
+   * Same steps as secondCounterStep, but with the ...Again position lists. Keep the two bodies
+   * identical in logic.
+   */
+  static Object secondCounterStepBody() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(symSecondCounter,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symSecondCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+        numStep), posSecondCounterAddAgain, "+"));
+    // Unlike the first counter, this one compares against numSecondCounterLimit rather than the
+    // step. With start s and step k, the ad first shows once s + n·k >= numSecondCounterLimit.
+    return runtime.callYailPrimitive(Scheme.numGEq,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symSecondCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+        numSecondCounterLimit), posSecondCounterCompareAgain, ">=") != Boolean.FALSE
+        ? runtime.callComponentMethod(symSecondInterstitial, symShowMethod, LList.Empty, LList.Empty) : Values.empty;
+  }
+
+  // Counts up and shows the second interstitial once the count reaches its limit.
+  static Object secondCounterStep() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(symSecondCounter,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symSecondCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+        numStep), posSecondCounterAdd, "+"));
+    // When the threshold is not reached, Values.empty is returned instead of the result of Show.
+    return runtime.callYailPrimitive(Scheme.numGEq,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symSecondCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
+        numSecondCounterLimit), posSecondCounterCompare, ">=") != Boolean.FALSE
+        ? runtime.callComponentMethod(symSecondInterstitial, symShowMethod, LList.Empty, LList.Empty) : Values.empty;
+  }
+
+  static Procedure secondCounterStepProcedure() {
+    return secondCounterStepFn;
+  }
+
+  /**
+   * Each call coerces its value to the given type. The method returns whatever the last setter
+   * returns.
+   */
+  static Object screen1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symScreen1, symScreenDescriptionProperty, "Main Screen", typeText);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symFirstScreenNumberProperty, numFirstScreenNumber, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symFirstScreenFlagProperty, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symAdmobAppIdProperty, "YOUR_ADMOB_APP_ID", typeText);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symAppNameProperty, "New Zealand News", typeText);
+    // This flag is passed as the text "False", coerced as text rather than as a boolean.
+    runtime.setAndCoerceProperty$Ex(symScreen1, symScreenTextFlagProperty, "False", typeText);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symIconProperty, "NewZealandlogo.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symPackageNameProperty, "io.kodular.exampledev.NewZealandNews", typeText);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symSecondScreenNumberProperty, numSecondScreenNumber, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symThirdScreenNumberProperty, numThirdScreenNumber, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symSecondScreenFlagProperty, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symThirdScreenFlagProperty, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symFourthScreenFlagProperty, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symSizingProperty, "Responsive", typeText);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symFourthScreenNumberProperty, numFourthScreenNumber, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symTitleProperty, "News Home", typeText);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symFifthScreenFlagProperty, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCodeProperty, numVersionCode, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symScreen1, symVersionNameProperty, "4.0", typeText);
+  }
+
+  // Attaches the menu layout and loads the banner and interstitial ads.
+  public Object Screen1$Initialize() throws Throwable {
+    // This must run first, because the lookups and component calls below resolve against the
+    // current form.
+    runtime.setThisForm();
+    // The menu layout is fetched by name from the form environment, so that component must already
+    // exist when Initialize runs.
+    runtime.callComponentMethod(symSideMenu, symSetMenuLayoutMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(symMenuLayout)), posSetMenuLayout);
+    // The counter steps only call Show. The load requests for both interstitials are made here,
+    // once per Initialize.
+    runtime.callComponentMethod(symAdmobBanner, symLoadBannerMethod,
+        LList.list2("YOUR_ADMOB_BANNER_ID", AdmobAdSize.Banner), posLoadAdmobBanner);
+    runtime.callComponentMethod(symFirstInterstitial, symLoadInterstitialMethod, LList.list1("YOUR_ADMOB_INTERSTITIAL_ID_1"), posLoadFirstInterstitial);
+    runtime.callComponentMethod(symApplovinBanner, symLoadApplovinBannerMethod, LList.list2("YOUR_APPLOVIN_BANNER_ID", ApplovinBannerSize.StandardBanner),
+        posLoadApplovinBanner);
+    // The handler's result is the result of this last load call.
+    return runtime.callComponentMethod(symSecondInterstitial, symLoadInterstitialMethod, LList.list1("YOUR_ADMOB_INTERSTITIAL_ID_2"), posLoadSecondInterstitial);
+  }
+
+  /**
+   * Sets exactly the same values as topBarPropertiesCopy. An edit to one needs the same edit in
+   * the other, or the top bar will look different depending on which one ran.
+   */
+  static Object topBarProperties() throws Throwable {
+    // This reuses numSecondCounterLimit, so changing the second counter's threshold also changes
+    // this property.
+    runtime.setAndCoerceProperty$Ex(symTopBar, symTopBarNumberProperty, numSecondCounterLimit, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTopBar, symBackgroundColorProperty, numTopBarBackground, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTopBar, symHeightProperty, numTopBarHeight, typeNumber);
+    // Margin and padding take four comma-separated values.
+    runtime.setAndCoerceProperty$Ex(symTopBar, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symTopBar, symPaddingProperty, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(symTopBar, symWidthProperty, numFullSize, typeNumber);
+  }
+
+  static Object topBarPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTopBar, symTopBarNumberProperty, numSecondCounterLimit, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTopBar, symBackgroundColorProperty, numTopBarBackground, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTopBar, symHeightProperty, numTopBarHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTopBar, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symTopBar, symPaddingProperty, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(symTopBar, symWidthProperty, numFullSize, typeNumber);
+  }
+
+  /**
+   * Duplicates menuLabelPropertiesCopy. Keep the two in sync.
+   */
+  static Object menuLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symClickableProperty, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symFontSizeProperty, numMenuFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symMenuLabelNumberProperty, numMenuLabelNumber, typeNumber);
+    // Only the first of the four margin values is non-zero (4). All the other layouts here use
+    // "0,0,0,0".
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symMarginProperty, "4,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symPaddingProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symTextProperty, "menu", typeText);
+    return runtime.setAndCoerceProperty$Ex(symMenuLabel, symTextColorProperty, numMenuTextColor, typeNumber);
+  }
+
+  static Object menuLabelPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symClickableProperty, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symFontSizeProperty, numMenuFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symMenuLabelNumberProperty, numMenuLabelNumber, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symMarginProperty, "4,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symPaddingProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuLabel, symTextProperty, "menu", typeText);
+    return runtime.setAndCoerceProperty$Ex(symMenuLabel, symTextColorProperty, numMenuTextColor, typeNumber);
+  }
+
+  public Object Label1$Click() throws Throwable {
+    // This must run before the side menu is looked up.
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symSideMenu, symOpenMenuMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Duplicates titleLabelPropertiesCopy. Keep the two in sync.
+   */
+  static Object titleLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTitleLabel, symClickableProperty, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symTitleLabel, symFontSizeProperty, numTitleFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTitleLabel, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symTitleLabel, symPaddingProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symTitleLabel, symTextProperty, "News Home", typeText);
+    return runtime.setAndCoerceProperty$Ex(symTitleLabel, symTextColorProperty, numTitleTextColor, typeNumber);
+  }
+
+  static Object titleLabelPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTitleLabel, symClickableProperty, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symTitleLabel, symFontSizeProperty, numTitleFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symTitleLabel, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symTitleLabel, symPaddingProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symTitleLabel, symTextProperty, "News Home", typeText);
+    return runtime.setAndCoerceProperty$Ex(symTitleLabel, symTextColorProperty, numTitleTextColor, typeNumber);
+  }
+
+  static Object middleLayoutProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMiddleLayout, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symMiddleLayout, symPaddingProperty, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(symMiddleLayout, symWidthProperty, numFullSize, typeNumber);
+  }
+
+  static Object middleLayoutPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMiddleLayout, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symMiddleLayout, symPaddingProperty, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(symMiddleLayout, symWidthProperty, numFullSize, typeNumber);
+  }
+
+  /**
+   * Duplicates moreAppsButtonPropertiesCopy. Keep the two in sync.
+   */
+  static Object moreAppsButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symBackgroundColorProperty, numButtonBackground, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symClickableProperty, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symFontSizeProperty, numButtonFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symMarginProperty, "0,0,0,0", typeText);
+    // This reuses numStep, the counters' increment, so changing the step changes this property
+    // too.
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symButtonNumberProperty, numStep, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symTextProperty, "More News Apps", typeText);
+    return runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symTextColorProperty, numButtonTextColor, typeNumber);
+  }
+
+  static Object moreAppsButtonPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symBackgroundColorProperty, numButtonBackground, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symClickableProperty, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symFontSizeProperty, numButtonFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symButtonNumberProperty, numStep, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symTextProperty, "More News Apps", typeText);
+    return runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symTextColorProperty, numButtonTextColor, typeNumber);
+  }
+
+  // Opens the developer's store page.
+  public Object Button9$Click() throws Throwable {
+    // This must run before the activity starter is looked up.
+    runtime.setThisForm();
+    // The action and data URI must both be set before StartActivity, because the starter launches
+    // with whatever values it holds at that moment.
+    runtime.setAndCoerceProperty$Ex(symActivityStarter, symActionProperty, "android.intent.action.VIEW", typeText);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter, symDataUriProperty, "https://play.google.com/store/apps/developer?id=Example+Developer",
+        typeText);
+    return runtime.callComponentMethod(symActivityStarter, symStartActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Height is full size, but no width is set here, unlike the second content layout.
+   */
+  static Object firstContentLayoutProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symHeightProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symPaddingProperty, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symLayoutFlagProperty, Boolean.FALSE, typeBoolean);
+  }
+
+  static Object firstContentLayoutPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symHeightProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symPaddingProperty, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symLayoutFlagProperty, Boolean.FALSE, typeBoolean);
+  }
+
+  static Object secondContentLayoutProperties() throws Throwable {
+    // This is the only layout with its own height constant. Width is full size.
+    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symHeightProperty, numSecondContentHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symPaddingProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symLayoutFlagProperty, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symWidthProperty, numFullSize, typeNumber);
+  }
+
+  static Object secondContentLayoutPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symHeightProperty, numSecondContentHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symPaddingProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symLayoutFlagProperty, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symWidthProperty, numFullSize, typeNumber);
+  }
+
+  /**
+   * Fills the screen in both directions with no margin or padding. Duplicates
+   * menuLayoutPropertiesCopy.
+   */
+  static Object menuLayoutProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMenuLayout, symHeightProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuLayout, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuLayout, symPaddingProperty, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(symMenuLayout, symWidthProperty, numFullSize, typeNumber);
+  }
+
+  static Object menuLayoutPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMenuLayout, symHeightProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuLayout, symMarginProperty, "0,0,0,0", typeText);
+    runtime.setAndCoerceProperty$Ex(symMenuLayout, symPaddingProperty, "0,0,0,0", typeText);
+    return runtime.setAndCoerceProperty$Ex(symMenuLayout, symWidthProperty, numFullSize, typeNumber);
+  }
+
+
+  static final SimpleSymbol ratingLabel;
+  static final PairWithPosition openScreenPosition5;
+  static final SimpleSymbol contactUsLabel;
+  static final PairWithPosition openScreenPosition4;
+  static final SimpleSymbol aboutUsLabel;
+  static final PairWithPosition openScreenPosition3;
+  static final SimpleSymbol privacyPolicyLabel;
+  static final PairWithPosition openScreenPosition2;
+  static final SimpleSymbol valueCreditLabel;
+  static final PairWithPosition openScreenPosition1;
+  static final SimpleSymbol copyrightLabel;
+  static final PairWithPosition openUrlPosition;
+  static final SimpleSymbol openUrlMethod;
+  static final SimpleSymbol webViewer;
+  static final SimpleSymbol shareLabel;
+  static final SimpleSymbol hideKeyboardMethod;
+  static final SimpleSymbol moreNewsLabel;
+  static final IntNum alignValue;
+  static final SimpleSymbol emailLabel;
+  static final SimpleSymbol scalePictureProperty;
+  static final IntNum sizeValue;
+  static final SimpleSymbol logoImage;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol arrangement;
+  static final SimpleSymbol launchMethod;
+  static final SimpleSymbol intentStarter;
+  static final IntNum buttonFontSizeValue;
+  static final IntNum fixedHeightValue;
+  static final SimpleSymbol keyboardComponent;
+  /**
+   * One handler object per click method below; each must stay in step with the ButtonN$Click
+   * method of the same number.
+   */
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button6$Click;
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Button8$Click;
+
+  // Each component's design properties are applied by a pair of identical initializers.
+  static Object setArrangementProperties1() throws Throwable {
+    // Margins and padding are written as four comma-separated numbers in one string; a string with
+    // a different shape would have to coerce to the same property. Width is left at the automatic
+    // size, so only height is fixed here.
+    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, verticalArrangement2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(arrangement, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setArrangementProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, verticalArrangement2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(arrangement, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Height and width both use sizeValue, so the logo box stays square; change both together or the
+   * picture will be stretched.
+   */
+  static Object setLogoImageProperties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, marginsProperty, "3,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(logoImage, paddingProperty, "0,0,0,0", stringType);
+    // The asset name must match the packaged file exactly, parentheses included, or the image
+    // stays blank.
+    runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "log(1).png", stringType);
+    // Scaling is on, so the picture is fitted to the square box set above and below, not drawn at
+    // its own pixel size.
+    runtime.setAndCoerceProperty$Ex(logoImage, scalePictureProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, sizeValue, numberType);
+  }
+
+  static Object setLogoImageProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, marginsProperty, "3,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(logoImage, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "log(1).png", stringType);
+    runtime.setAndCoerceProperty$Ex(logoImage, scalePictureProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, sizeValue, numberType);
+  }
+
+  static Object setEmailLabelProperties1() throws Throwable {
+    // The label is created hidden, so its text below is set but not shown until something turns
+    // Visible on.
+    runtime.setAndCoerceProperty$Ex(emailLabel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(emailLabel, fontSizeProperty, label5FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(emailLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(emailLabel, paddingProperty, "0,0,0,0", stringType);
+    // This text is the only copy of the contact address on this screen; the label keeps it even
+    // while hidden.
+    return runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "contact@newsapp.example", stringType);
+  }
+
+  static Object setEmailLabelProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(emailLabel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(emailLabel, fontSizeProperty, label5FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(emailLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(emailLabel, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "contact@newsapp.example", stringType);
+  }
+
+  /**
+   * Only height is fixed for this spacer; width and alignment are left at their defaults, unlike
+   * spacer2.
+   */
+  static Object setSpacer1Properties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, fixedHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
+  }
+
+  static Object setSpacer1Properties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, fixedHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
+  }
+
+  static Object setSpacer2Properties1() throws Throwable {
+    // This spacer stretches on both axes with automaticSize and aligns its contents vertically by
+    // alignValue.
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, backgroundColorProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setSpacer2Properties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, backgroundColorProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * All link labels share buttonFontSizeValue, zero margins and automatic width, so a change to
+   * one style value should be made in every such setter to keep the list uniform.
+   */
+  static Object setMoreNewsLabelProperties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(moreNewsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(moreNewsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moreNewsLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(moreNewsLabel, textProperty, "More News App", stringType);
+    return runtime.setAndCoerceProperty$Ex(moreNewsLabel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setMoreNewsLabelProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(moreNewsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(moreNewsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(moreNewsLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(moreNewsLabel, textProperty, "More News App", stringType);
+    return runtime.setAndCoerceProperty$Ex(moreNewsLabel, widthProperty, automaticSize, numberType);
+  }
+
+  // Opens the developer's store page, then hides the keyboard.
+  public Object Button1$Click() throws Throwable {
+    // Binds the runtime to this form first, so the component symbols used next are looked up on
+    // this screen.
+    runtime.setThisForm();
+    // Action and data URI must both be set before Launch; Launch reads whatever values the intent
+    // component holds at that moment.
+    runtime.setAndCoerceProperty$Ex(intentStarter, actionProperty, "android.intent.action.VIEW", stringType);
+    runtime.setAndCoerceProperty$Ex(intentStarter, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example+Developer", stringType);
+    // Launch passes no arguments; everything it needs was set on the component just above.
+    runtime.callComponentMethod(intentStarter, launchMethod, LList.Empty, LList.Empty);
+    // Here the keyboard is hidden after the intent starts, the reverse of the order in Buttons 2
+    // to 7.
+    return runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+  }
+
+  static Object setShareLabelProperties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(shareLabel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setShareLabelProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(shareLabel, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Loads this app's store page inside the in-app web viewer rather than handing it to another app
+   * as Button8 does.
+   */
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    // The keyboard is hidden before the page loads, so it does not cover the web viewer.
+    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+    // The URL travels as a one-element argument list; openUrlPosition is passed alongside it to
+    // the call.
+    return runtime.callComponentMethod(webViewer, openUrlMethod, LList.list1("https://play.google.com/store/apps/details?id=io.kodular.exampledev.NewZealandNews"), openUrlPosition);
+  }
+
+  static Object setCopyrightLabelProperties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(copyrightLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(copyrightLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(copyrightLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(copyrightLabel, textProperty, "Copyright", stringType);
+    return runtime.setAndCoerceProperty$Ex(copyrightLabel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setCopyrightLabelProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(copyrightLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(copyrightLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(copyrightLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(copyrightLabel, textProperty, "Copyright", stringType);
+    return runtime.setAndCoerceProperty$Ex(copyrightLabel, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Opens Screen2 with a page address as its start value; Screen2 has to read that start value to
+   * know which page to show.
+   */
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+    // The screen name must match an existing screen exactly, and the list order is fixed: screen
+    // name first, start value second.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/copyright.html"), openScreenPosition1, "open another screen with start value");
+  }
+
+  static Object setValueCreditLabelProperties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(valueCreditLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(valueCreditLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(valueCreditLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(valueCreditLabel, textProperty, "Value/Credit", stringType);
+    return runtime.setAndCoerceProperty$Ex(valueCreditLabel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setValueCreditLabelProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(valueCreditLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(valueCreditLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(valueCreditLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(valueCreditLabel, textProperty, "Value/Credit", stringType);
+    return runtime.setAndCoerceProperty$Ex(valueCreditLabel, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Same pattern as Button3 with a different page; only the address and the position object
+   * differ.
+   */
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/valuecredit.html"), openScreenPosition2, "open another screen with start value");
+  }
+
+  static Object setPrivacyPolicyLabelProperties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, textProperty, "Privacy Policy", stringType);
+    return runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setPrivacyPolicyLabelProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, textProperty, "Privacy Policy", stringType);
+    return runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Same pattern as Button3; the start value selects the privacy policy page.
+   */
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/privacy-policy.html"), openScreenPosition3, "open another screen with start value");
+  }
+
+  static Object setAboutUsLabelProperties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(aboutUsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aboutUsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutUsLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(aboutUsLabel, textProperty, "About Us", stringType);
+    return runtime.setAndCoerceProperty$Ex(aboutUsLabel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setAboutUsLabelProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(aboutUsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aboutUsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutUsLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(aboutUsLabel, textProperty, "About Us", stringType);
+    return runtime.setAndCoerceProperty$Ex(aboutUsLabel, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Same pattern as Button3; the start value selects the about page.
+   */
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/about-us.html"), openScreenPosition4, "open another screen with start value");
+  }
+
+  static Object setContactUsLabelProperties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contactUsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(contactUsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contactUsLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(contactUsLabel, textProperty, "Contact Us", stringType);
+    return runtime.setAndCoerceProperty$Ex(contactUsLabel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setContactUsLabelProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contactUsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(contactUsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contactUsLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(contactUsLabel, textProperty, "Contact Us", stringType);
+    return runtime.setAndCoerceProperty$Ex(contactUsLabel, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Same pattern as Button3; each of these five handlers passes its own openScreenPosition object,
+   * so keep that pairing when adding another.
+   */
+  public Object Button7$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/contact-us.html"), openScreenPosition5, "open another screen with start value");
+  }
+
+  static Object setRatingLabelProperties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ratingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ratingLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(ratingLabel, textProperty, "Like this App give rating", stringType);
+    return runtime.setAndCoerceProperty$Ex(ratingLabel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setRatingLabelProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ratingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ratingLabel, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingLabel, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(ratingLabel, textProperty, "Like this App give rating", stringType);
+    return runtime.setAndCoerceProperty$Ex(ratingLabel, widthProperty, automaticSize, numberType);
+  }
+
+  // Opens this app's store page for rating, then hides the keyboard.
+  public Object Button8$Click() throws Throwable {
+    // Same intent sequence as Button1, so the same order holds: set action and URI, launch, then
+    // hide the keyboard.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(intentStarter, actionProperty, "android.intent.action.VIEW", stringType);
+    // This is the same store address Button2 opens in the web viewer; here it goes to an outside
+    // app through the VIEW intent.
+    runtime.setAndCoerceProperty$Ex(intentStarter, dataUriProperty, "https://play.google.com/store/apps/details?id=io.kodular.exampledev.NewZealandNews", stringType);
+    runtime.callComponentMethod(intentStarter, launchMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+  }
+
+
+    static final IntNum cardImage1Height;
+    static final IntNum cardImage2Height;
+    static final IntNum cardImage3Height;
+    static final IntNum cardImage4Height;
+    static final IntNum cardLayout2Height;
+    static final IntNum cardLayout4Height;
+    static final IntNum cardLayout5Height;
+    /**
+     * Handler objects for the four card clicks and the banner load event. The click handlers
+     * differ only in the start value they pass.
+     */
+    public final ModuleMethod Card_View1$Click;
+    public final ModuleMethod Card_View2$Click;
+    public final ModuleMethod Applovin_Banner1$AdLoaded;
+    public final ModuleMethod Card_View3$Click;
+    public final ModuleMethod Card_View4$Click;
+
+    /**
+     * Every configure method returns the result of its last property set, so the return value only
+     * reflects the width or key setting.
+     */
+    static Object configureCardLayout1A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLayout1, heightProperty, automaticSize, numberType);
+        // The margins and padding strings hold four comma-separated values, all zero here, so the
+        // card sits flush with its neighbours.
+        runtime.setAndCoerceProperty$Ex(cardLayout1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout1, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout1, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * The A and B methods of each pair set identical values. Changing one without the other would
+     * configure the same component two different ways, depending on which one runs.
+     */
+    static Object configureCardLayout1B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLayout1, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout1, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout1, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardLayout2A() throws Throwable {
+        // Layouts 2, 4 and 5 get their own height constants, while layout 1 uses the automatic
+        // size for height as well as width.
+        runtime.setAndCoerceProperty$Ex(cardLayout2, heightProperty, cardLayout2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout2, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout2, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout2, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardLayout2B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLayout2, heightProperty, cardLayout2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout2, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout2, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout2, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardView1A() throws Throwable {
+        // Visibility is set before the size properties, so the card is shown even if a later
+        // setter fails.
+        runtime.setAndCoerceProperty$Ex(cardView1, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView1, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView1, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView1, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardView1B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView1, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView1, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView1, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView1, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * The handler runs the hooks, then opens Screen2 with a start value. An exception from either
+     * hook stops the screen from opening.
+     */
+    public Object Card_View1$Click() throws Throwable {
+        // This must come first: the hook lookups below read the current form's environment, so
+        // without it they could resolve against another screen.
+        runtime.setThisForm();
+        // The second argument is the value returned when the name has no binding. Whatever is
+        // found is applied with no arguments, so each hook must be callable with none.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Both hooks run before the open call, so neither of them sees Screen2 already opened.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The list order is fixed: screen name first, then start value. Screen2 receives the start
+        // value as its own, so every card opens the same screen and only this string differs
+        // between cards.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.stuff.co.nz/"), cardView1ClickSite, "open another screen with start value");
+    }
+
+    static Object configureCardImage1A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardImage1, heightProperty, cardImage1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage1, paddingProperty, "0,0,0,0", stringType);
+        // The picture name must match an asset packaged with the app, or the image has nothing to
+        // show.
+        runtime.setAndCoerceProperty$Ex(cardImage1, pictureProperty, "stuff.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardImage1, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardImage1B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardImage1, heightProperty, cardImage1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage1, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage1, pictureProperty, "stuff.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardImage1, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardView2A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView2, visibleProperty, Boolean.TRUE, booleanType);
+        // Only this card view is set disabled, and nothing in this class enables it again. The
+        // other card views never set the enabled property at all.
+        runtime.setAndCoerceProperty$Ex(cardView2, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView2, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView2, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView2, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardView2B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView2, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView2, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView2, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView2, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView2, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * It follows the same hook-then-open order as the first card. It passes a different start
+     * value, and that string is the only thing Screen2 gets to tell the cards apart.
+     */
+    public Object Card_View2$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.nzherald.co.nz/"), cardView2ClickSite, "open another screen with start value");
+    }
+
+    static Object configureCardImage2A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardImage2, heightProperty, cardImage2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage2, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage2, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage2, pictureProperty, "NZ-Herald-Logo-Hm-Page-1.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardImage2, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardImage2B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardImage2, heightProperty, cardImage2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage2, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage2, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage2, pictureProperty, "NZ-Herald-Logo-Hm-Page-1.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardImage2, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Layouts 3 and 6 set no height, so their height stays at whatever the component already has.
+     */
+    static Object configureCardLayout3A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLayout3, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout3, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout3, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardLayout3B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLayout3, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout3, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout3, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureApplovinBanner1A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(applovinBanner1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(applovinBanner1, paddingProperty, "0,0,0,0", stringType);
+        // The key is set last. Margins and padding are applied even if setting the key fails.
+        return runtime.setAndCoerceProperty$Ex(applovinBanner1, applovinKeyProperty,
+                "YOUR_APPLOVIN_SDK_KEY", stringType);
+    }
+
+    static Object configureApplovinBanner1B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(applovinBanner1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(applovinBanner1, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(applovinBanner1, applovinKeyProperty,
+                "YOUR_APPLOVIN_SDK_KEY", stringType);
+    }
+
+    /**
+     * It makes the banner visible once an ad has loaded. Nothing in this class sets the property
+     * back to false, so the banner stays visible for the rest of the screen's life.
+     */
+    public Object Applovin_Banner1$AdLoaded() throws Throwable {
+        // This is needed before the property set, so the banner symbol resolves in this screen
+        // rather than another one.
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(applovinBanner1, adVisibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    static Object configureCardLayout4A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLayout4, heightProperty, cardLayout4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout4, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout4, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout4, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardLayout4B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLayout4, heightProperty, cardLayout4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout4, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout4, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout4, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardView3A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView3, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView3, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView3, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView3, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardView3B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView3, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView3, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView3, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView3, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * It uses the same hook-then-open sequence with this card's start value. Changes to the
+     * sequence should be made in all four click handlers alike.
+     */
+    public Object Card_View3$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.odt.co.nz/"), cardView3ClickSite, "open another screen with start value");
+    }
+
+    static Object configureCardImage3A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardImage3, heightProperty, cardImage3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage3, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage3, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage3, pictureProperty, "otago.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardImage3, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardImage3B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardImage3, heightProperty, cardImage3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage3, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage3, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage3, pictureProperty, "otago.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardImage3, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * The card views set height and width to the automatic size, so their size follows their
+     * contents rather than a fixed value.
+     */
+    static Object configureCardView4A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView4, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView4, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView4, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView4, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardView4B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView4, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView4, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView4, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView4, widthProperty, automaticSize, numberType);
+    }
+
+    public Object Card_View4$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.scoop.co.nz/"), cardView4ClickSite, "open another screen with start value");
+    }
+
+    /**
+     * The images take a fixed height constant but an automatic width, so the width follows the
+     * container while the height stays constant.
+     */
+    static Object configureCardImage4A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardImage4, heightProperty, cardImage4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage4, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage4, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage4, pictureProperty, "scoop.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardImage4, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardImage4B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardImage4, heightProperty, cardImage4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage4, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage4, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardImage4, pictureProperty, "scoop.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardImage4, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardLayout5A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLayout5, heightProperty, cardLayout5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout5, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout5, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout5, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardLayout5B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLayout5, heightProperty, cardLayout5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout5, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout5, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout5, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardLayout6A() throws Throwable {
+        // Layout 6 is the only layout that sets visibility, and it sets it to true before its
+        // spacing and width.
+        runtime.setAndCoerceProperty$Ex(cardLayout6, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardLayout6, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout6, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout6, widthProperty, automaticSize, numberType);
+    }
+
+    static Object configureCardLayout6B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLayout6, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardLayout6, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardLayout6, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardLayout6, widthProperty, automaticSize, numberType);
+    }
+
+
+    static final IntNum card12PanelHeight;
+    static final SimpleSymbol card12Panel;
+    static final IntNum card12ImageHeight;
+    static final SimpleSymbol card12Image;
+    static final PairWithPosition card12Location;
+    static final SimpleSymbol card11Caption;
+    static final IntNum card11ImageHeight;
+    static final SimpleSymbol card11Image;
+    static final PairWithPosition card11Location;
+    static final SimpleSymbol card8Caption;
+    static final IntNum card8PanelHeight;
+    static final SimpleSymbol card8Panel;
+    static final IntNum card8ImageHeight;
+    static final SimpleSymbol card8Image;
+    static final PairWithPosition card8Location;
+    static final SimpleSymbol card7Caption;
+    static final IntNum card7ImageHeight;
+    static final SimpleSymbol card7Image;
+    static final PairWithPosition card7Location;
+    static final SimpleSymbol card6Caption;
+    static final IntNum card6PanelHeight;
+    static final SimpleSymbol card6Panel;
+    static final IntNum card6ImageHeight;
+    static final SimpleSymbol card6Image;
+    static final PairWithPosition card6Location;
+    static final SimpleSymbol card5Panel;
+    static final IntNum card5ImageHeight;
+    static final SimpleSymbol card5Image;
+    static final PairWithPosition card5Location;
+    public final ModuleMethod Card_View5$Click;
+    public final ModuleMethod Card_View6$Click;
+    public final ModuleMethod Card_View7$Click;
+    public final ModuleMethod Card_View8$Click;
+    public final ModuleMethod Card_View11$Click;
+    public final ModuleMethod Card_View12$Click;
+
+    // Runs both hook procedures, then opens Screen2 with the news site's URL as start value.
+    public Object Card_View5$Click() throws Throwable {
+        // The form is made current first because both hook lookups below resolve in the current
+        // form's environment.
+        runtime.setThisForm();
+        // beforeOpenHook runs first and afterOpenHook second, and both finish before Screen2 is
+        // requested, whatever their names suggest. Their results are dropped. If a hook global is
+        // undefined, the lookup yields the runtime's null value, and that value is what gets
+        // applied.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The screen name must match an existing screen exactly. The URL goes along as the start
+        // value, and whatever the open call returns becomes this handler's result.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.theguardian.com/world/newzealand"), card5Location,
+                "open another screen with start value");
+    }
+
+    /**
+     * Lays out the card 5 image with a fixed height from card5ImageHeight, no margins or padding,
+     * its logo picture and automatic width. It returns the result of the last setter.
+     */
+    static Object setCard5ImageLayout() throws Throwable {
+        // Each call coerces its value to the given type before setting it. Numbers go with
+        // numberType, margin, padding and picture strings with stringType, and flags with
+        // booleanType.
+        runtime.setAndCoerceProperty$Ex(card5Image, heightProperty, card5ImageHeight, numberType);
+        // Margins and padding are four comma-separated values, all zero here, passed as one text
+        // value rather than as numbers.
+        runtime.setAndCoerceProperty$Ex(card5Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card5Image, paddingProperty, "0,0,0,0", stringType);
+        // The picture is named by its asset file name, so the name has to match that file exactly,
+        // extension included.
+        runtime.setAndCoerceProperty$Ex(card5Image, pictureProperty, "The-guardian-logo.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(card5Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Sets the same five values in the same order as setCard5ImageLayout. Editing one leaves the
+     * other as it was, so the two stay in step only if both are changed.
+     */
+    static Object setCard5ImageLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card5Image, heightProperty, card5ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card5Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card5Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card5Image, pictureProperty, "The-guardian-logo.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(card5Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Makes the card 5 panel visible and removes its margins and padding. Unlike the card 6, 8 and
+     * 12 panel methods, it sets no height, so the panel's height stays as it was.
+     */
+    static Object setCard5PanelLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card5Panel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card5Panel, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card5Panel, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card5Panel, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard5PanelLayout.
+     */
+    static Object setCard5PanelLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card5Panel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card5Panel, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card5Panel, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card5Panel, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same hook order as Card_View5$Click; only the start URL and card6Location differ.
+     */
+    public Object Card_View6$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.bbc.com/news"), card6Location, "open another screen with start value");
+    }
+
+    /**
+     * Card 6 image: height from card6ImageHeight, zero margins and padding, its logo picture,
+     * automatic width.
+     */
+    static Object setCard6ImageLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card6Image, heightProperty, card6ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card6Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card6Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card6Image, pictureProperty, "bbc-world-news.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(card6Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard6ImageLayout.
+     */
+    static Object setCard6ImageLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card6Image, heightProperty, card6ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card6Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card6Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card6Image, pictureProperty, "bbc-world-news.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(card6Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Card 6 panel: fixed height from card6PanelHeight, zero margins and padding, and width from
+     * automaticSize.
+     */
+    static Object setCard6PanelLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card6Panel, heightProperty, card6PanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card6Panel, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card6Panel, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card6Panel, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard6PanelLayout.
+     */
+    static Object setCard6PanelLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card6Panel, heightProperty, card6PanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card6Panel, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card6Panel, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card6Panel, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Forces the card 6 caption visible and gives both its height and width the automaticSize
+     * value.
+     */
+    static Object setCard6CaptionLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card6Caption, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card6Caption, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(card6Caption, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card6Caption, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card6Caption, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard6CaptionLayout.
+     */
+    static Object setCard6CaptionLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card6Caption, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card6Caption, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(card6Caption, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card6Caption, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card6Caption, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same hook order as Card_View5$Click; only the start URL and card7Location differ.
+     */
+    public Object Card_View7$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.newsroom.co.nz/"), card7Location, "open another screen with start value");
+    }
+
+    /**
+     * Card 7 image: height from card7ImageHeight, zero margins and padding, its picture, automatic
+     * width.
+     */
+    static Object setCard7ImageLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card7Image, heightProperty, card7ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card7Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card7Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card7Image, pictureProperty, "Newsroom-Image-1-1024x647.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(card7Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard7ImageLayout.
+     */
+    static Object setCard7ImageLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card7Image, heightProperty, card7ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card7Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card7Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card7Image, pictureProperty, "Newsroom-Image-1-1024x647.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(card7Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Forces the card 7 caption visible, with automaticSize for height and width.
+     */
+    static Object setCard7CaptionLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card7Caption, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card7Caption, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(card7Caption, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card7Caption, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card7Caption, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard7CaptionLayout.
+     */
+    static Object setCard7CaptionLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card7Caption, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card7Caption, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(card7Caption, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card7Caption, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card7Caption, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same hook order as Card_View5$Click; only the start URL and card8Location differ.
+     */
+    public Object Card_View8$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://thespinoff.co.nz/"), card8Location, "open another screen with start value");
+    }
+
+    /**
+     * Card 8 image: height from card8ImageHeight, zero margins and padding, its logo picture,
+     * automatic width.
+     */
+    static Object setCard8ImageLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card8Image, heightProperty, card8ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card8Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card8Image, pictureProperty, "The-Spinoff-logo.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(card8Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard8ImageLayout.
+     */
+    static Object setCard8ImageLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card8Image, heightProperty, card8ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card8Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card8Image, pictureProperty, "The-Spinoff-logo.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(card8Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Card 8 panel: fixed height from card8PanelHeight, zero margins and padding, automatic width.
+     */
+    static Object setCard8PanelLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card8Panel, heightProperty, card8PanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Panel, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card8Panel, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card8Panel, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard8PanelLayout.
+     */
+    static Object setCard8PanelLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card8Panel, heightProperty, card8PanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Panel, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card8Panel, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card8Panel, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Forces the card 8 caption visible, with automaticSize for height and width.
+     */
+    static Object setCard8CaptionLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card8Caption, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card8Caption, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Caption, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card8Caption, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card8Caption, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard8CaptionLayout.
+     */
+    static Object setCard8CaptionLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card8Caption, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card8Caption, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Caption, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card8Caption, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card8Caption, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same hook order as Card_View5$Click; only the start URL and card11Location differ.
+     */
+    public Object Card_View11$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://news.google.com/"), card11Location, "open another screen with start value");
+    }
+
+    /**
+     * Card 11 image: height from card11ImageHeight, zero margins and padding, its logo picture,
+     * automatic width.
+     */
+    static Object setCard11ImageLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card11Image, heightProperty, card11ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card11Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card11Image, pictureProperty, "googlenews.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(card11Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard11ImageLayout.
+     */
+    static Object setCard11ImageLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card11Image, heightProperty, card11ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card11Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card11Image, pictureProperty, "googlenews.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(card11Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Forces the card 11 caption visible, with automaticSize for height and width.
+     */
+    static Object setCard11CaptionLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card11Caption, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card11Caption, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Caption, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card11Caption, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card11Caption, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard11CaptionLayout.
+     */
+    static Object setCard11CaptionLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card11Caption, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card11Caption, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Caption, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card11Caption, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card11Caption, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same hook order as Card_View5$Click; only the start URL and card12Location differ.
+     */
+    public Object Card_View12$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.times.co.nz/"), card12Location, "open another screen with start value");
+    }
+
+    /**
+     * Card 12 image: height from card12ImageHeight, zero margins and padding, its logo picture,
+     * automatic width.
+     */
+    static Object setCard12ImageLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card12Image, heightProperty, card12ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card12Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card12Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card12Image, pictureProperty, "TimeOnlineLogoRetina-1-500x165.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(card12Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Same values and order as setCard12ImageLayout.
+     */
+    static Object setCard12ImageLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card12Image, heightProperty, card12ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card12Image, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card12Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card12Image, pictureProperty, "TimeOnlineLogoRetina-1-500x165.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(card12Image, widthProperty, automaticSize, numberType);
+    }
+
+    /**
+     * Card 12 panel: fixed height from card12PanelHeight, zero margins and padding, automatic
+     * width.
+     */
+    static Object setCard12PanelLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card12Panel, heightProperty, card12PanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(card12Panel, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(card12Panel, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(card12Panel, widthProperty, automaticSize, numberType);
+    }
+
+
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol DOMINION_ROW_SECOND_CARD;
+    static final IntNum DOMINION_LOGO_HEIGHT;
+    static final SimpleSymbol DOMINION_LOGO;
+    static final PairWithPosition DOMINION_OPEN_POSITION;
+    static final SimpleSymbol DOMINION_CARD;
+    static final IntNum DOMINION_ROW_HEIGHT;
+    static final SimpleSymbol DOMINION_ROW;
+    static final IntNum CRICBUZZ_LOGO_HEIGHT;
+    static final SimpleSymbol CRICBUZZ_LOGO;
+    static final PairWithPosition CRICBUZZ_OPEN_POSITION;
+    static final SimpleSymbol CRICBUZZ_CARD;
+    static final IntNum ESPN_LOGO_HEIGHT;
+    static final SimpleSymbol ESPN_LOGO;
+    static final PairWithPosition ESPN_OPEN_POSITION;
+    static final SimpleSymbol ESPN_CARD;
+    static final IntNum ESPN_CRICBUZZ_ROW_HEIGHT;
+    static final SimpleSymbol ESPN_CRICBUZZ_ROW;
+    static final IntNum SUNLIVE_LOGO_HEIGHT;
+    static final SimpleSymbol SUNLIVE_LOGO;
+    static final PairWithPosition SUNLIVE_OPEN_POSITION;
+    static final SimpleSymbol SUNLIVE_CARD;
+    static final IntNum NEWSHUB_LOGO_HEIGHT;
+    static final SimpleSymbol NEWSHUB_LOGO;
+    static final PairWithPosition NEWSHUB_OPEN_POSITION;
+    static final SimpleSymbol NEWSHUB_CARD;
+    static final IntNum NEWSHUB_SUNLIVE_ROW_HEIGHT;
+    static final SimpleSymbol NEWSHUB_SUNLIVE_ROW;
+    static final SimpleSymbol CLICKABLE_PROPERTY;
+    static final SimpleSymbol PICTURE_PROPERTY;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol WIDTH_PROPERTY;
+    static final SimpleSymbol PADDING_PROPERTY;
+    static final SimpleSymbol MARGIN_PROPERTY;
+    static final SimpleSymbol HEIGHT_PROPERTY;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol NUMBER_TYPE;
+    /**
+     * Both procedure symbols are looked up in the current form's environment on every click, not
+     * held in a field, so a click always applies whatever value the global has at that moment.
+     */
+    static final SimpleSymbol CARD_CLICK_FOLLOWUP_PROCEDURE;
+    static final SimpleSymbol CARD_CLICK_PROCEDURE;
+    public final ModuleMethod Card_View13$Click;
+    public final ModuleMethod Card_View14$Click;
+    public final ModuleMethod Card_View15$Click;
+    public final ModuleMethod Card_View16$Click;
+    public final ModuleMethod Card_View17$Click;
+
+    /**
+     * Row layout: a fixed height from NEWSHUB_SUNLIVE_ROW_HEIGHT, a width of FILL_PARENT, and zero
+     * margin and padding.
+     */
+    static Object newshubSunliveRowPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_SUNLIVE_ROW, HEIGHT_PROPERTY, NEWSHUB_SUNLIVE_ROW_HEIGHT, NUMBER_TYPE);
+        // Margin and padding go in as one comma-separated text value with four zeros and TEXT_TYPE
+        // coercion. Height and width are coerced as NUMBER_TYPE.
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_SUNLIVE_ROW, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_SUNLIVE_ROW, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        // The method returns the result of this last setter, the width, and nothing else.
+        return runtime.setAndCoerceProperty$Ex(NEWSHUB_SUNLIVE_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * Card layout: clickable, with both height and width set to FILL_PARENT. The row and logo
+     * setters instead give height a fixed constant.
+     */
+    static Object newshubCardProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This sets exactly the same five values as newshubCardProperties. Change both together or
+     * they drift apart.
+     */
+    static Object newshubCardPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    // Runs the two card-click procedures, then opens Screen2 with the site's address as start value.
+    public Object Card_View13$Click() throws Throwable {
+        // This comes first because the two global lookups below resolve against the current form.
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_PROCEDURE,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The follow-up runs only after the first procedure returns. Since the handler declares
+        // Throwable, an exception from either procedure propagates out and Screen2 is not opened.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_FOLLOWUP_PROCEDURE,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The address reaches Screen2 only as its start value. Editing it here changes only where
+        // this card leads.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.newshub.co.nz/home.html"), NEWSHUB_OPEN_POSITION,
+                "open another screen with start value");
+    }
+
+    /**
+     * Logo layout: a fixed height from NEWSHUB_LOGO_HEIGHT, a width of FILL_PARENT, and the
+     * picture given as a bare file name.
+     */
+    static Object newshubLogoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, HEIGHT_PROPERTY, NEWSHUB_LOGO_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        // The file name is used verbatim, so it has to match the asset's name exactly.
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, PICTURE_PROPERTY, "newshub.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches newshubLogoProperties value for value. A new picture or height must go into
+     * both.
+     */
+    static Object newshubLogoPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, HEIGHT_PROPERTY, NEWSHUB_LOGO_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, PICTURE_PROPERTY, "newshub.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * These are the same card settings as the newshub card: clickable, with FILL_PARENT in both
+     * directions and zero margin and padding.
+     */
+    static Object sunliveCardProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches sunliveCardProperties. Keep the two in step.
+     */
+    static Object sunliveCardPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * Same order as Card_View13$Click: set the form, run both procedures, then open Screen2 with
+     * the address below. A failure in either procedure stops the screen from opening.
+     */
+    public Object Card_View14$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_PROCEDURE,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_FOLLOWUP_PROCEDURE,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://sunlive.co.nz/"), SUNLIVE_OPEN_POSITION, "open another screen with start value");
+    }
+
+    /**
+     * A fixed height from SUNLIVE_LOGO_HEIGHT and a full-width picture. Only the constant and the
+     * file name set it apart from the other logos.
+     */
+    static Object sunliveLogoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, HEIGHT_PROPERTY, SUNLIVE_LOGO_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, PICTURE_PROPERTY, "sunlive-logo.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches sunliveLogoProperties value for value.
+     */
+    static Object sunliveLogoPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, HEIGHT_PROPERTY, SUNLIVE_LOGO_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, PICTURE_PROPERTY, "sunlive-logo.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * The row's height comes from ESPN_CRICBUZZ_ROW_HEIGHT. Width fills the parent, and margin and
+     * padding are zero.
+     */
+    static Object espnCricbuzzRowProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, HEIGHT_PROPERTY, ESPN_CRICBUZZ_ROW_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches espnCricbuzzRowProperties. A height change must be made in both.
+     */
+    static Object espnCricbuzzRowPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, HEIGHT_PROPERTY, ESPN_CRICBUZZ_ROW_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * The card is clickable and fills its parent in both directions, the same as every other card
+     * here.
+     */
+    static Object espnCardProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ESPN_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ESPN_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches espnCardProperties. Keep the two in step.
+     */
+    static Object espnCardPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ESPN_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ESPN_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * Same three-step sequence as the other card handlers. Only the address and the
+     * ESPN_OPEN_POSITION argument differ.
+     */
+    public Object Card_View15$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_PROCEDURE,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_FOLLOWUP_PROCEDURE,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.espn.com/"), ESPN_OPEN_POSITION, "open another screen with start value");
+    }
+
+    /**
+     * The logo height comes from ESPN_LOGO_HEIGHT, and the width is FILL_PARENT.
+     */
+    static Object espnLogoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, HEIGHT_PROPERTY, ESPN_LOGO_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        // The long file name is passed unchanged. Renaming the asset means editing it here and in
+        // espnLogoPropertiesCopy.
+        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, PICTURE_PROPERTY,
+                "united-soccer-league-logo-espn-radio-mls-png-clipart-pngocean-espn-fc-png-728_292.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ESPN_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    static Object espnLogoPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, HEIGHT_PROPERTY, ESPN_LOGO_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, PICTURE_PROPERTY,
+                "united-soccer-league-logo-espn-radio-mls-png-clipart-pngocean-espn-fc-png-728_292.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ESPN_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * These are the card settings shared by all five cards, applied to CRICBUZZ_CARD.
+     */
+    static Object cricbuzzCardProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches cricbuzzCardProperties. Keep the two in step.
+     */
+    static Object cricbuzzCardPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * Same three-step sequence as the other card handlers. Only the address and
+     * CRICBUZZ_OPEN_POSITION differ.
+     */
+    public Object Card_View16$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_PROCEDURE,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_FOLLOWUP_PROCEDURE,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.cricbuzz.com/"), CRICBUZZ_OPEN_POSITION, "open another screen with start value");
+    }
+
+    /**
+     * The logo height comes from CRICBUZZ_LOGO_HEIGHT, and the picture is a bare asset file name.
+     */
+    static Object cricbuzzLogoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, HEIGHT_PROPERTY, CRICBUZZ_LOGO_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, PICTURE_PROPERTY, "cricbuzz.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches cricbuzzLogoProperties value for value.
+     */
+    static Object cricbuzzLogoPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, HEIGHT_PROPERTY, CRICBUZZ_LOGO_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, PICTURE_PROPERTY, "cricbuzz.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * The row's height comes from DOMINION_ROW_HEIGHT, and its width fills the parent.
+     */
+    static Object dominionRowProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, HEIGHT_PROPERTY, DOMINION_ROW_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOMINION_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches dominionRowProperties. A height change must be made in both.
+     */
+    static Object dominionRowPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, HEIGHT_PROPERTY, DOMINION_ROW_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOMINION_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * The card settings shared by all cards, applied to DOMINION_CARD.
+     */
+    static Object dominionCardProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOMINION_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches dominionCardProperties. Keep the two in step.
+     */
+    static Object dominionCardPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOMINION_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * Same three-step sequence as the other card handlers. Only the address and
+     * DOMINION_OPEN_POSITION differ.
+     */
+    public Object Card_View17$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_PROCEDURE,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_FOLLOWUP_PROCEDURE,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "https://www.stuff.co.nz/dominion-post"), DOMINION_OPEN_POSITION,
+                "open another screen with start value");
+    }
+
+    /**
+     * The logo height comes from DOMINION_LOGO_HEIGHT, and the picture is a bare asset file name.
+     */
+    static Object dominionLogoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, HEIGHT_PROPERTY, DOMINION_LOGO_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, PICTURE_PROPERTY, "The-Dominion.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches dominionLogoProperties value for value.
+     */
+    static Object dominionLogoPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, HEIGHT_PROPERTY, DOMINION_LOGO_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, PICTURE_PROPERTY, "The-Dominion.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * The same clickable, full-size, zero-spacing settings, applied to DOMINION_ROW_SECOND_CARD.
+     */
+    static Object dominionRowSecondCardProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+    /**
+     * This matches dominionRowSecondCardProperties. Keep the two in step.
+     */
+    static Object dominionRowSecondCardPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
+
+   static final IntNum card23Height;
+   static final SimpleSymbol card23Image;
+   static final PairWithPosition card23Args;
+   static final SimpleSymbol card22Spacer;
+   static final IntNum card22PanelHeight;
+   static final SimpleSymbol card22Panel;
+   static final IntNum card22Height;
+   static final SimpleSymbol card22Image;
+   static final PairWithPosition card22Args;
+   static final SimpleSymbol card21Spacer;
+   static final IntNum card21Height;
+   static final SimpleSymbol card21Image;
+   static final PairWithPosition card21Args;
+   static final SimpleSymbol card20Spacer;
+   static final IntNum card20PanelHeight;
+   static final SimpleSymbol card20Panel;
+   static final IntNum card20Height;
+   static final SimpleSymbol card20Image;
+   static final PairWithPosition card20Args;
+   static final SimpleSymbol card19Spacer;
+   static final IntNum card19Height;
+   static final SimpleSymbol card19Image;
+   static final PairWithPosition card19Args;
+   static final SimpleSymbol card18Spacer;
+   static final IntNum card18PanelHeight;
+   static final SimpleSymbol card18Panel;
+   static final IntNum card18Height;
+   static final SimpleSymbol card18Image;
+   static final PairWithPosition card18Args;
+   /**
+    * One handler object per card click. Each must stay bound to the matching Card_ViewNN$Click
+    * method.
+    */
+   public final ModuleMethod Card_View18$Click;
+   public final ModuleMethod Card_View19$Click;
+   public final ModuleMethod Card_View20$Click;
+   public final ModuleMethod Card_View21$Click;
+   public final ModuleMethod Card_View22$Click;
+   public final ModuleMethod Card_View23$Click;
+
+   // Runs both global procedures, then opens Screen2 with the paper's URL as start value.
+   public Object Card_View18$Click() throws Throwable {
+      // This must run before the two lookups, since they resolve names in the current form's
+      // environment and would otherwise see another screen's globals.
+      runtime.setThisForm();
+      // The procedure is applied with no arguments. It runs before the screen switch, so its
+      // effects land on this form first.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      // This runs second. It still comes before the switch, so keep this order if either procedure
+      // depends on the other.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      // The two-element list is the target screen name and its start value. card18Args goes with
+      // it as the argument description, so it must keep matching two values if the list changes.
+      // The quoted text is the block name reported if the call fails.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("Screen2", "https://www.stuff.co.nz/the-press/"), card18Args,
+            "open another screen with start value");
+   }
+
+   /**
+    * Sets the image's layout in this order: height, margins, padding, picture, then width. The
+    * value returned is the result of the last property set.
+    */
+   static Object initCard18Image() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card18Image, heightProperty, card18Height, numberType);
+      // Margins and padding are given as four comma-separated zeros, one per side, and are coerced
+      // as text rather than numbers.
+      runtime.setAndCoerceProperty$Ex(card18Image, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card18Image, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card18Image, pictureProperty, "The_Press.png", stringType);
+      return runtime.setAndCoerceProperty$Ex(card18Image, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This must stay identical to initCard18Image. Otherwise a reinitialization leaves the image in
+    * a different state than the first load. The picture name must match an asset bundled with the
+    * app.
+    */
+   static Object reinitCard18Image() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card18Image, heightProperty, card18Height, numberType);
+      runtime.setAndCoerceProperty$Ex(card18Image, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card18Image, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card18Image, pictureProperty, "The_Press.png", stringType);
+      return runtime.setAndCoerceProperty$Ex(card18Image, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * The panel gets its own height constant, separate from the image's, so the two can be sized
+    * independently.
+    */
+   static Object initCard18Panel() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card18Panel, heightProperty, card18PanelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(card18Panel, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card18Panel, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card18Panel, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This mirrors initCard18Panel value for value. Change both together.
+    */
+   static Object reinitCard18Panel() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card18Panel, heightProperty, card18PanelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(card18Panel, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card18Panel, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card18Panel, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * Visibility is forced on first, so a spacer hidden at runtime is shown again whenever this
+    * runs.
+    */
+   static Object initCard18Spacer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card18Spacer, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(card18Spacer, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(card18Spacer, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card18Spacer, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card18Spacer, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This mirrors initCard18Spacer. Keeping both in step means a reinit restores the same spacing
+    * the first load gave.
+    */
+   static Object reinitCard18Spacer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card18Spacer, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(card18Spacer, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(card18Spacer, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card18Spacer, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card18Spacer, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * Same sequence as the first card: two global procedures in order, then Screen2 with this
+    * paper's address.
+    */
+   public Object Card_View19$Click() throws Throwable {
+      runtime.setThisForm();
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("Screen2", "https://www.stuff.co.nz/waikato-times/"), card19Args,
+            "open another screen with start value");
+   }
+
+   /**
+    * Same layout as the other card images. Only the height constant and picture asset differ.
+    */
+   static Object initCard19Image() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card19Image, heightProperty, card19Height, numberType);
+      runtime.setAndCoerceProperty$Ex(card19Image, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card19Image, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card19Image, pictureProperty, "waikato.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(card19Image, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This must match initCard19Image exactly.
+    */
+   static Object reinitCard19Image() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card19Image, heightProperty, card19Height, numberType);
+      runtime.setAndCoerceProperty$Ex(card19Image, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card19Image, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card19Image, pictureProperty, "waikato.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(card19Image, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * Same spacer settings as every other card. Visibility is set before size.
+    */
+   static Object initCard19Spacer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card19Spacer, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(card19Spacer, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(card19Spacer, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card19Spacer, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card19Spacer, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This mirrors initCard19Spacer.
+    */
+   static Object reinitCard19Spacer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card19Spacer, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(card19Spacer, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(card19Spacer, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card19Spacer, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card19Spacer, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * The two global procedures run before Screen2 opens with this card's address. An exception
+    * from either stops the screen from opening.
+    */
+   public Object Card_View20$Click() throws Throwable {
+      runtime.setThisForm();
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("Screen2", "https://www.stuff.co.nz/southland-times/"), card20Args,
+            "open another screen with start value");
+   }
+
+   /**
+    * Only card20Height and the picture asset distinguish this from the other card images.
+    */
+   static Object initCard20Image() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card20Image, heightProperty, card20Height, numberType);
+      runtime.setAndCoerceProperty$Ex(card20Image, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card20Image, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card20Image, pictureProperty, "southland.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(card20Image, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This must match initCard20Image exactly.
+    */
+   static Object reinitCard20Image() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card20Image, heightProperty, card20Height, numberType);
+      runtime.setAndCoerceProperty$Ex(card20Image, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card20Image, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card20Image, pictureProperty, "southland.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(card20Image, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * The panel height comes from card20PanelHeight, not the image height.
+    */
+   static Object initCard20Panel() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card20Panel, heightProperty, card20PanelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(card20Panel, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card20Panel, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card20Panel, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This mirrors initCard20Panel.
+    */
+   static Object reinitCard20Panel() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card20Panel, heightProperty, card20PanelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(card20Panel, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card20Panel, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card20Panel, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * Spacer visibility is forced on before its size is set.
+    */
+   static Object initCard20Spacer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card20Spacer, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(card20Spacer, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(card20Spacer, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card20Spacer, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card20Spacer, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This mirrors initCard20Spacer.
+    */
+   static Object reinitCard20Spacer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card20Spacer, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(card20Spacer, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(card20Spacer, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card20Spacer, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card20Spacer, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This follows the same order as the other cards. Only the start value passed to Screen2
+    * differs.
+    */
+   public Object Card_View21$Click() throws Throwable {
+      runtime.setThisForm();
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("Screen2", "https://www.nzherald.co.nz/hawkes-bay-today/"), card21Args,
+            "open another screen with start value");
+   }
+
+   /**
+    * Only card21Height and the picture asset differ from the other cards.
+    */
+   static Object initCard21Image() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card21Image, heightProperty, card21Height, numberType);
+      runtime.setAndCoerceProperty$Ex(card21Image, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card21Image, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card21Image, pictureProperty, "hawkes-bay.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(card21Image, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This must match initCard21Image exactly.
+    */
+   static Object reinitCard21Image() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card21Image, heightProperty, card21Height, numberType);
+      runtime.setAndCoerceProperty$Ex(card21Image, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card21Image, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card21Image, pictureProperty, "hawkes-bay.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(card21Image, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This uses the shared size value for both height and width.
+    */
+   static Object initCard21Spacer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card21Spacer, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(card21Spacer, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(card21Spacer, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card21Spacer, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card21Spacer, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This mirrors initCard21Spacer.
+    */
+   static Object reinitCard21Spacer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card21Spacer, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(card21Spacer, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(card21Spacer, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card21Spacer, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card21Spacer, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * The global procedures run first, then Screen2 opens with this card's address.
+    */
+   public Object Card_View22$Click() throws Throwable {
+      runtime.setThisForm();
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("Screen2", "https://www.stuff.co.nz/manawatu-standard/"), card22Args,
+            "open another screen with start value");
+   }
+
+   /**
+    * Only card22Height and the picture asset differ from the other cards.
+    */
+   static Object initCard22Image() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card22Image, heightProperty, card22Height, numberType);
+      runtime.setAndCoerceProperty$Ex(card22Image, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card22Image, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card22Image, pictureProperty, "mana.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(card22Image, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This must match initCard22Image exactly.
+    */
+   static Object reinitCard22Image() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card22Image, heightProperty, card22Height, numberType);
+      runtime.setAndCoerceProperty$Ex(card22Image, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card22Image, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card22Image, pictureProperty, "mana.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(card22Image, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * The panel height comes from card22PanelHeight.
+    */
+   static Object initCard22Panel() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card22Panel, heightProperty, card22PanelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(card22Panel, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card22Panel, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card22Panel, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This mirrors initCard22Panel.
+    */
+   static Object reinitCard22Panel() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card22Panel, heightProperty, card22PanelHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(card22Panel, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card22Panel, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card22Panel, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * Spacer visibility is forced on before its size is set.
+    */
+   static Object initCard22Spacer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card22Spacer, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(card22Spacer, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(card22Spacer, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card22Spacer, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card22Spacer, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This mirrors initCard22Spacer.
+    */
+   static Object reinitCard22Spacer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card22Spacer, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(card22Spacer, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(card22Spacer, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card22Spacer, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(card22Spacer, widthProperty, automaticSize, numberType);
+   }
+
+   /**
+    * This keeps the same two-procedure order before opening Screen2 with this card's address.
+    */
+   public Object Card_View23$Click() throws Throwable {
+      runtime.setThisForm();
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("Screen2", "https://www.guardianonline.co.nz/"), card23Args,
+            "open another screen with start value");
+   }
+
+   /**
+    * Only card23Height and the picture asset differ from the other card images.
+    */
+   static Object initCard23Image() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(card23Image, heightProperty, card23Height, numberType);
+      runtime.setAndCoerceProperty$Ex(card23Image, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card23Image, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(card23Image, pictureProperty, "ashburton.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(card23Image, widthProperty, automaticSize, numberType);
+   }
+
+
+
+
+  /**
+   * These type symbols tell setAndCoerceProperty$Ex what to coerce each value to. Margins and
+   * padding are passed as strings, heights and widths as numbers, and flags as booleans.
+   */
+  static final SimpleSymbol $stringType;
+
+  static final SimpleSymbol huffpostPanel;
+
+  /**
+   * Container and image heights are separate constants, so changing an image height does not
+   * resize the container around it.
+   */
+  static final IntNum huffpostContainerHeight;
+
+  static final SimpleSymbol huffpostContainer;
+
+  static final IntNum huffpostImageHeight;
+
+  static final SimpleSymbol huffpostImage;
+
+  static final PairWithPosition huffPostPosition;
+
+  static final SimpleSymbol oamaruPanel;
+
+  static final IntNum oamaruImageHeight;
+
+  static final SimpleSymbol oamaruImage;
+
+  static final PairWithPosition oamaruPosition;
+
+
+  static final SimpleSymbol nelsonPanel;
+
+  static final IntNum nelsonContainerHeight;
+
+  static final SimpleSymbol nelsonContainer;
+
+  static final IntNum nelsonImageHeight;
+
+  static final SimpleSymbol nelsonImage;
+
+  static final PairWithPosition nelsonPosition;
+
+  static final SimpleSymbol northPanel;
+
+  static final IntNum northImageHeight;
+
+  static final SimpleSymbol northImage;
+
+  static final PairWithPosition northPosition;
+
+  static final SimpleSymbol bayPanel;
+
+  static final IntNum bayContainerHeight;
+
+  static final SimpleSymbol bayContainer;
+
+  static final IntNum bayImageHeight;
+
+  static final SimpleSymbol bayImage;
+
+  static final PairWithPosition bayPosition;
+
+  static final SimpleSymbol ashburtonPanel;
+
+  static final IntNum ashburtonImageHeight;
+
+  static final SimpleSymbol ashburtonImage;
+
+
+
+
+
+
+
+
+
+
+
+
+  /**
+   * Each handle is bound to one card: 24 opens the first URL, 25 the second, and so on through 28.
+   */
+  public final ModuleMethod Card_View24$Click;
+
+  public final ModuleMethod Card_View25$Click;
+
+  public final ModuleMethod Card_View26$Click;
+
+  public final ModuleMethod Card_View27$Click;
+
+  public final ModuleMethod Card_View28$Click;
+
+  /**
+   * Each "Again" method repeats its partner's property sets exactly. An edit to one must be copied
+   * to the other, or the card looks different depending on which setup ran last.
+   */
+  static Object setupAshburtonImageAgain() throws Throwable {
+    // Height is set before the picture, and width is set last. The method returns whatever that
+    // final setter returns.
+    runtime.setAndCoerceProperty$Ex(ashburtonImage, heightProperty, ashburtonImageHeight, numberType);
+    // Four comma-separated values, all zero, so nothing is inset around the image.
+    runtime.setAndCoerceProperty$Ex(ashburtonImage, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(ashburtonImage, paddingProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(ashburtonImage, pictureProperty, "ashburton.jpg", $stringType);
+    return runtime.setAndCoerceProperty$Ex(ashburtonImage, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupAshburtonPanel() throws Throwable {
+    // These panels set visibility and an automatic height but not enabled. The nelson, oamaru and
+    // huffpost panels do the reverse and leave their height alone.
+    runtime.setAndCoerceProperty$Ex(ashburtonPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ashburtonPanel, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ashburtonPanel, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(ashburtonPanel, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(ashburtonPanel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupAshburtonPanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ashburtonPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ashburtonPanel, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ashburtonPanel, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(ashburtonPanel, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(ashburtonPanel, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * The four handlers after this one are identical except for the URL and the list passed as the
+   * third argument. The same order of steps must hold in each.
+   */
+  public Object Card_View24$Click() throws Throwable {
+    // Must run first: the two lookups that follow resolve names in the current form's environment,
+    // so the form has to be set before them.
+    runtime.setThisForm();
+    // If the name is not bound, the lookup yields the null value supplied as the default. That
+    // value is then applied with no arguments.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Both hooks have finished before the open call below, so anything they change is already in
+    // place when Screen2 is requested.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // A two-element list: the target screen's name and the URL that travels with it as the start
+    // value. The trailing string names the block in any error the primitive reports.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nzherald.co.nz/bay-of-plenty-times/"), bayPosition, "open another screen with start value");
+  }
+
+  /**
+   * Image setup uses the same five steps for every card. Only the height constant and the picture
+   * name differ.
+   */
+  static Object setupBayImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(bayImage, heightProperty, bayImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(bayImage, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(bayImage, paddingProperty, "0,0,0,0", $stringType);
+    // The picture is looked up by this literal file name, so renaming the packaged file breaks the
+    // image until this string and its "Again" copy are both updated.
+    runtime.setAndCoerceProperty$Ex(bayImage, pictureProperty, "bay.jpg", $stringType);
+    return runtime.setAndCoerceProperty$Ex(bayImage, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupBayImageAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(bayImage, heightProperty, bayImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(bayImage, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(bayImage, paddingProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(bayImage, pictureProperty, "bay.jpg", $stringType);
+    return runtime.setAndCoerceProperty$Ex(bayImage, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Containers get a fixed height from their own constant but take the shared automatic width.
+   * They have no picture and no visibility setting.
+   */
+  static Object setupBayContainer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(bayContainer, heightProperty, bayContainerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(bayContainer, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(bayContainer, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(bayContainer, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupBayContainerAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(bayContainer, heightProperty, bayContainerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(bayContainer, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(bayContainer, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(bayContainer, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Visible is set to true first, so the panel shows even if it was hidden earlier. The remaining
+   * sizing matches the other panels of this kind.
+   */
+  static Object setupBayPanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(bayPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bayPanel, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bayPanel, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(bayPanel, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(bayPanel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupBayPanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(bayPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bayPanel, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bayPanel, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(bayPanel, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(bayPanel, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Same sequence as the first handler: set the form, run both hooks, then open Screen2 with this
+   * card's URL.
+   */
+  public Object Card_View25$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nzherald.co.nz/northern-advocate/"), northPosition, "open another screen with start value");
+  }
+
+  static Object setupNorthImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(northImage, heightProperty, northImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(northImage, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(northImage, paddingProperty, "0,0,0,0", $stringType);
+    // The file name is used exactly as written here and in the matching "Again" method.
+    runtime.setAndCoerceProperty$Ex(northImage, pictureProperty, "nort.jpg", $stringType);
+    return runtime.setAndCoerceProperty$Ex(northImage, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupNorthImageAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(northImage, heightProperty, northImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(northImage, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(northImage, paddingProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(northImage, pictureProperty, "nort.jpg", $stringType);
+    return runtime.setAndCoerceProperty$Ex(northImage, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupNorthPanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(northPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(northPanel, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(northPanel, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(northPanel, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(northPanel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupNorthPanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(northPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(northPanel, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(northPanel, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(northPanel, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(northPanel, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Same sequence as the first handler, with this card's URL and its own third-argument list.
+   */
+  public Object Card_View26$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.stuff.co.nz/nelson-mail/"), nelsonPosition, "open another screen with start value");
+  }
+
+  static Object setupNelsonImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nelsonImage, heightProperty, nelsonImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nelsonImage, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(nelsonImage, paddingProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(nelsonImage, pictureProperty, "nelsonmail.png", $stringType);
+    return runtime.setAndCoerceProperty$Ex(nelsonImage, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupNelsonImageAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nelsonImage, heightProperty, nelsonImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nelsonImage, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(nelsonImage, paddingProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(nelsonImage, pictureProperty, "nelsonmail.png", $stringType);
+    return runtime.setAndCoerceProperty$Ex(nelsonImage, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupNelsonContainer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nelsonContainer, heightProperty, nelsonContainerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nelsonContainer, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(nelsonContainer, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(nelsonContainer, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupNelsonContainerAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nelsonContainer, heightProperty, nelsonContainerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nelsonContainer, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(nelsonContainer, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(nelsonContainer, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Enabled is set alongside visible. Height is never set here, so it keeps whatever value it
+   * already had.
+   */
+  static Object setupNelsonPanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nelsonPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nelsonPanel, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nelsonPanel, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(nelsonPanel, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(nelsonPanel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupNelsonPanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nelsonPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nelsonPanel, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nelsonPanel, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(nelsonPanel, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(nelsonPanel, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Same sequence as the first handler, with this card's URL and its own third-argument list.
+   */
+  public Object Card_View27$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://digital.oamarumail.co.nz/html5/default.aspx"), oamaruPosition, "open another screen with start value");
+  }
+
+  static Object setupOamaruImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(oamaruImage, heightProperty, oamaruImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(oamaruImage, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(oamaruImage, paddingProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(oamaruImage, pictureProperty, "oamaru.png", $stringType);
+    return runtime.setAndCoerceProperty$Ex(oamaruImage, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupOamaruImageAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(oamaruImage, heightProperty, oamaruImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(oamaruImage, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(oamaruImage, paddingProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(oamaruImage, pictureProperty, "oamaru.png", $stringType);
+    return runtime.setAndCoerceProperty$Ex(oamaruImage, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupOamaruPanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(oamaruPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(oamaruPanel, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(oamaruPanel, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(oamaruPanel, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(oamaruPanel, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupOamaruPanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(oamaruPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(oamaruPanel, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(oamaruPanel, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(oamaruPanel, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(oamaruPanel, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Same sequence as the first handler, with this card's URL and its own third-argument list.
+   */
+  public Object Card_View28$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.huffpost.com/"), huffPostPosition, "open another screen with start value");
+  }
+
+  static Object setupHuffpostImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(huffpostImage, heightProperty, huffpostImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(huffpostImage, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(huffpostImage, paddingProperty, "0,0,0,0", $stringType);
+    // A longer file name, but the same rule applies: it must match the packaged file exactly and
+    // be kept in step with the "Again" copy below.
+    runtime.setAndCoerceProperty$Ex(huffpostImage, pictureProperty, "huffpost-logo-17-600x400.jpg", $stringType);
+    return runtime.setAndCoerceProperty$Ex(huffpostImage, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupHuffpostImageAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(huffpostImage, heightProperty, huffpostImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(huffpostImage, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(huffpostImage, paddingProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(huffpostImage, pictureProperty, "huffpost-logo-17-600x400.jpg", $stringType);
+    return runtime.setAndCoerceProperty$Ex(huffpostImage, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupHuffpostContainer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(huffpostContainer, heightProperty, huffpostContainerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(huffpostContainer, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(huffpostContainer, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(huffpostContainer, widthProperty, automaticSize, numberType);
+  }
+
+  static Object setupHuffpostContainerAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(huffpostContainer, heightProperty, huffpostContainerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(huffpostContainer, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(huffpostContainer, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(huffpostContainer, widthProperty, automaticSize, numberType);
+  }
+
+  /**
+   * Unlike the other panels, this one has a single setup method, so there is no second copy to
+   * keep in step.
+   */
+  static Object setupHuffpostPanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(huffpostPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(huffpostPanel, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(huffpostPanel, marginsProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(huffpostPanel, paddingProperty, "0,0,0,0", $stringType);
+    return runtime.setAndCoerceProperty$Ex(huffpostPanel, widthProperty, automaticSize, numberType);
+  }
+
+
+
+    static ModuleMethod globalVarInit = null;
+    static final SimpleSymbol adUnitIdProperty;
+    static final SimpleSymbol adComponentSymbol;
+    static final SimpleSymbol layoutSymbol;
+    static final IntNum nytImageHeight;
+    static final SimpleSymbol nytImageSymbol;
+    static final SimpleSymbol textType;
+    static final PairWithPosition nytimesLocation;
+    static final SimpleSymbol cardView30Symbol;
+    static final IntNum cnnImageHeight;
+    static final SimpleSymbol cnnImageSymbol;
+    static final PairWithPosition cnnLocation;
+    static final SimpleSymbol cardView29Symbol;
+    static final SimpleSymbol clickableProperty;
+    static final IntNum fillParentWidth;
+    static final SimpleSymbol admobBannerSymbol;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol messageSymbol;
+    static final SimpleSymbol formSymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Card_View29$Click;
+    public final ModuleMethod Card_View30$Click;
+    public final ModuleMethod Admob_Banner1$AdLoaded;
+
+    /**
+     * Design-time properties of the card; the result is the result of the last setter, the width.
+     */
+    static Object initCardView29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView29Symbol, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView29Symbol, compatPadding, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView29Symbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView29Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(cardView29Symbol, widthProperty, fillParentWidth, numberType);
+    }
+
+    /**
+     * Both hooks run, before then after, ahead of the screen switch; each hook is looked up as a
+     * global in the current form, with the null value as the fallback.
+     */
+    public Object Card_View29$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Screen2 opens with the CNN address as its start value.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://edition.cnn.com/"), cnnLocation, "open another screen with start value");
+    }
+
+    /**
+     * Sets the logo image and its size. Height comes from cnnImageHeight, and width uses
+     * fillParentWidth.
+     */
+    static Object initCnnImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, heightProperty, cnnImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, pictureProperty, "cnn-1-logo.png", textType);
+        return runtime.setAndCoerceProperty$Ex(cnnImageSymbol, widthProperty, fillParentWidth, numberType);
+    }
+
+    static Object initCnnImageAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, heightProperty, cnnImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, pictureProperty, "cnn-1-logo.png", textType);
+        return runtime.setAndCoerceProperty$Ex(cnnImageSymbol, widthProperty, fillParentWidth, numberType);
+    }
+
+    static Object initCardView30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView30Symbol, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView30Symbol, compatPadding, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView30Symbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView30Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(cardView30Symbol, widthProperty, fillParentWidth, numberType);
+    }
+
+    static Object initCardView30Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView30Symbol, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView30Symbol, compatPadding, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView30Symbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView30Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(cardView30Symbol, widthProperty, fillParentWidth, numberType);
+    }
+
+    public Object Card_View30$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Screen2 opens with the New York Times address as its start value.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nytimes.com/"), nytimesLocation, "open another screen with start value");
+    }
+
+    /**
+     * Sets the logo image and its size. Height comes from nytImageHeight, and width uses
+     * fillParentWidth.
+     */
+    static Object initNytImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nytImageSymbol, heightProperty, nytImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(nytImageSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(nytImageSymbol, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(nytImageSymbol, pictureProperty, "thenewyorktimes.png", textType);
+        return runtime.setAndCoerceProperty$Ex(nytImageSymbol, widthProperty, fillParentWidth, numberType);
+    }
+
+    static Object initNytImageAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nytImageSymbol, heightProperty, nytImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(nytImageSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(nytImageSymbol, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(nytImageSymbol, pictureProperty, "thenewyorktimes.png", textType);
+        return runtime.setAndCoerceProperty$Ex(nytImageSymbol, widthProperty, fillParentWidth, numberType);
+    }
+
+    static Object initLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(layoutSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(layoutSymbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(layoutSymbol, widthProperty, fillParentWidth, numberType);
+    }
+
+    static Object initLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(layoutSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(layoutSymbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(layoutSymbol, widthProperty, fillParentWidth, numberType);
+    }
+
+    static Object initAdmobBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(admobBannerSymbol, marginsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBannerSymbol, paddingProperty, "0,0,0,0", textType);
+    }
+
+    static Object initAdmobBannerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(admobBannerSymbol, marginsProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(admobBannerSymbol, paddingProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * The banner is shown only once an ad has loaded.
+     */
+    public Object Admob_Banner1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(admobBannerSymbol, adVisibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Sets the ad unit id property on the component named by adComponentSymbol.
+     */
+    static Object initAdUnit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitIdProperty, "YOUR_APP_ID", textType);
+    }
+
+    static Object initAdUnitAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitIdProperty, "YOUR_APP_ID", textType);
+    }
+
+    /**
+     * Throws NullPointerException on null; dispatchGenericEvent uses the result to build handler
+     * names.
+     */
+    public String getSimpleName(Object obj) {
+        return obj.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(bundle);
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+        this.form$Mnenvironment.put(symbol, obj);
+    }
+
+    /**
+     * Returns the given default when the environment has not been created yet or the symbol is
+     * unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+        if (!(this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))) {
+            return obj;
+        }
+        return this.form$Mnenvironment.get(symbol);
+    }
+
+    /**
+     * Requires form$Mnenvironment to be set; unlike lookupInFormEnvironment, this does not check
+     * for null.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    }
+
+    /**
+     * Queued for $define, which reverses the list and registers each pair for event delegation.
+     */
+    public void addToEvents(Object obj, Object obj2) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Prepends a four-element entry; $define reverses the list to get back the order of the calls.
+     */
+    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object obj, Object obj2) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object obj) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than as the text "null".
+     */
+    public void sendError(Object obj) {
+        RetValManager.sendError(obj == null ? null : obj.toString());
+    }
+
+    /**
+     * Reads the exception's message through its message member. The dialog title is the
+     * YailRuntimeError error type, or "Runtime Error" for any other throwable.
+     */
+    public void processException(Object obj) {
+        try {
+            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, messageSymbol));
+            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+        // A component name that is no longer bound is unregistered, so later events for it skip
+        // this form entirely.
+        if (!isBoundInFormEnvironment(string$To$Symbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            return false;
+        } else if (lookupInFormEnvironment(string$To$Symbol) != component) {
+            return false;
+        } else {
+            Object lookupHandler = lookupHandler(str, str2);
+            try {
+                // Returns true only when the handler completes. StopBlocksExecution ends the
+                // handler quietly and counts as not handled.
+                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                return true;
+            } catch (StopBlocksExecution unused) {
+                return false;
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean z = this == component;
+                // A failed permission request on the form itself is reported as an error
+                if (z ? IsEqual.apply(str2, "PermissionNeeded") : false) {
+                    processException(e);
+                } else {
+                    // Any other permission failure is raised as a PermissionDenied event on the
+                    // component, not as an error dialog.
+                    PermissionDenied(component, str2, e.getPermissionNeeded());
+                }
+                return false;
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+        // Generic handlers are named any$<class>$<event>; for example, a component whose class is
+        // Button firing Click is looked up as any$Button$Click.
+        Object[] objArr2 = new Object[4];
+        objArr2[0] = "any$";
+        objArr2[1] = getSimpleName(component);
+        objArr2[2] = "$";
+        objArr2[3] = str;
+        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
+        // A missing generic handler comes back as #f and nothing is called.
+        if (lookupInFormEnvironment != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then the boolean z as #t or #f, then the
+                // event's own arguments.
+                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+            } catch (StopBlocksExecution unused) {
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean z2 = this == component;
+                if (z2 ? IsEqual.apply(str, "PermissionNeeded") : false) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, str, e.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    /**
+     * Builds the full event name from the component and event names and looks up the handler bound
+     * under it; either name may be null.
+     */
+    public Object lookupHandler(Object obj, Object obj2) {
+        String obj3;
+        String obj4 = obj == null ? null : obj.toString();
+        if (obj2 != null) {
+            obj3 = obj2.toString();
+        } else {
+            obj3 = null;
+        }
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj4, obj3)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static Screen1 and the form binding are set even when run() has thrown, because
+            // that exception is only logged and reported.
+            Screen1 = this;
+            addToFormEnvironment(formSymbol, this);
+            // Each queued pair is (component name . event name); registering it lets the event
+            // dispatcher route that component's event back to this form.
+            for (Object pair = events$Mnto$Mnregister; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
+                Object car = ((Pair) pair).getCar();
+                Object apply1 = lists.car.apply1(car);
+                String str = null;
+                String obj = apply1 == null ? null : apply1.toString();
+                Object apply12 = lists.cdr.apply1(car);
+                if (apply12 != null) {
+                    str = apply12.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, obj, str);
+            }
+            try {
+                // The addTo* methods prepend, so every queue is reversed before use to restore the
+                // order in which entries were added.
+                Object reversed = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(globalVarSymbol, globalVarInit);
+                // Deferred actions queued via addToFormDoAfterCreation are forced before any
+                // component is created.
+                for (Object pair4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); pair4 != LList.Empty; pair4 = ((Pair) pair4).getCdr()) {
+                    misc.force(((Pair) pair4).getCar());
+                }
+                // Each entry is (container name, component type, field name, property setter or
+                // #f). The container is looked up by name in the form environment, so a container
+                // must come earlier in the queue than the components it holds.
+                for (Object pair7 = reversed; pair7 != LList.Empty; pair7 = ((Pair) pair7).getCdr()) {
+                    Object car2 = ((Pair) pair7).getCar();
+                    Object apply13 = lists.caddr.apply1(car2);
+                    lists.cadddr.apply1(car2);
+                    Object apply14 = lists.cadr.apply1(car2);
+                    Symbol symbol = (Symbol) lists.car.apply1(car2);
+                    Object make = Invoke.make.apply2(apply14, lookupInFormEnvironment(symbol));
+                    SlotSet.set$Mnfield$Ex.apply3(this, apply13, make);
+                    addToFormEnvironment((Symbol) apply13, make);
+                }
+                // Global variables are evaluated only after every component exists, so their
+                // initializers can refer to components.
+                for (Object pair10 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pair10 != LList.Empty; pair10 = ((Pair) pair10).getCdr()) {
+                    Object car3 = ((Pair) pair10).getCar();
+                    Object apply15 = lists.car.apply1(car3);
+                    Object apply16 = lists.cadr.apply1(car3);
+                    Symbol symbol2 = (Symbol) apply15;
+                    addToGlobalVarEnvironment(symbol2, Scheme.applyToArgs.apply1(apply16));
+                }
+                // Design properties are applied in a separate pass, after all components and
+                // globals exist; an entry whose setter is #f is skipped.
+                for (Object pair13 = reversed; pair13 != LList.Empty; pair13 = ((Pair) pair13).getCdr()) {
+                    Object car4 = ((Pair) pair13).getCar();
+                    lists.caddr.apply1(car4);
+                    Object apply18 = lists.cadddr.apply1(car4);
+                    if (apply18 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(apply18);
+                    }
+                }
+                // Initialize runs last, once every component has its properties set.
+                for (Object pair16 = reversed; pair16 != LList.Empty; pair16 = ((Pair) pair16).getCdr()) {
+                    Object car5 = ((Pair) pair16).getCar();
+                    Object apply19 = lists.caddr.apply1(car5);
+                    lists.cadddr.apply1(car5);
+                    callInitialize(SlotGet.field.apply2(this, apply19));
+                }
+                return;
+            } catch (YailRuntimeError e2) {
+                processException(e2);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Every element must be a Symbol, or the cast throws ClassCastException. The names are joined
+     * in the given order and the result is interned, so symbols a and b give ab.
+     */
+    public static SimpleSymbol appendSymbols(Object[] objArr) throws Throwable {
+        Object makeList = LList.makeList(objArr, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList values = LList.Empty;
+        while (makeList != LList.Empty) {
+            Pair pair = (Pair) makeList;
+            makeList = pair.getCdr();
+            Object car = pair.getCar();
+            // Consing reverses the order, so the list is reversed in place before the strings are
+            // appended.
+            values = Pair.make(misc.symbol$To$String((Symbol) car), values);
+        }
+        Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(values));
+        return misc.string$To$Symbol((CharSequence) apply2);
+    }
+
+    // The components, each stored here by $define under its own name.
+    public HorizontalArrangement Horizontal_Arrangement8;
+    public Label Label1;
+    public Label Label2;
+    public Spacer Spacer3;
+    public Button Button9;
+    public Spacer Spacer1;
+    public Image Image1;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalArrangement Vertical_Arrangement2;
+    public Image Image2;
+    public Label Label5;
+    public Spacer Spacer2;
+    public VerticalArrangement Vertical_Arrangement3;
+    public Button Button1;
+    public Button Button2;
+    public Button Button3;
+    public Button Button4;
+    public Button Button5;
+    public Button Button6;
+    public Button Button7;
+    public Button Button8;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public CynetroCardView Card_View1;
+    public Image Image4;
+    public CynetroCardView Card_View2;
+    public Image Image5;
+    public HorizontalArrangement Horizontal_Arrangement18;
+    public AppLovinBanner Applovin_Banner1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public CynetroCardView Card_View3;
+    public Image Image6;
+    public CynetroCardView Card_View4;
+    public Image Image8;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public CynetroCardView Card_View5;
+    public Image Image9;
+    public CynetroCardView Card_View6;
+    public Image Image7;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public CynetroCardView Card_View7;
+    public Image Image3;
+    public CynetroCardView Card_View8;
+    public Image Image10;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public CynetroCardView Card_View11;
+    public Image Image13;
+    public CynetroCardView Card_View12;
+    public Image Image14;
+    public HorizontalArrangement Horizontal_Arrangement7;
+    public CynetroCardView Card_View13;
+    public Image Image15;
+    public CynetroCardView Card_View14;
+    public Image Image16;
+    public HorizontalArrangement Horizontal_Arrangement9;
+    public CynetroCardView Card_View15;
+    public Image Image17;
+    public CynetroCardView Card_View16;
+    public Image Image18;
+    public HorizontalArrangement Horizontal_Arrangement10;
+    public CynetroCardView Card_View17;
+    public Image Image19;
+    public CynetroCardView Card_View18;
+    public Image Image20;
+    public HorizontalArrangement Horizontal_Arrangement11;
+    public CynetroCardView Card_View19;
+    public Image Image21;
+    public CynetroCardView Card_View20;
+    public Image Image22;
+    public HorizontalArrangement Horizontal_Arrangement12;
+    public CynetroCardView Card_View21;
+    public Image Image23;
+    public CynetroCardView Card_View22;
+    public Image Image24;
+    public HorizontalArrangement Horizontal_Arrangement14;
+    public CynetroCardView Card_View23;
+    public Image Image25;
+    public CynetroCardView Card_View24;
+    public Image Image26;
+    public HorizontalArrangement Horizontal_Arrangement15;
+    public CynetroCardView Card_View25;
+    public Image Image27;
+    public CynetroCardView Card_View26;
+    public Image Image28;
+    public HorizontalArrangement Horizontal_Arrangement16;
+    public CynetroCardView Card_View27;
+    public Image Image29;
+    public CynetroCardView Card_View28;
+    public Image Image30;
+    public HorizontalArrangement Horizontal_Arrangement17;
+    public CynetroCardView Card_View29;
+    public Image Image31;
+    public CynetroCardView Card_View30;
+    public Image Image32;
+    public HorizontalArrangement Horizontal_Arrangement13;
+    public AdmobBannerAd Admob_Banner1;
+    public Sidebar Sidebar1;
+    public ActivityStarter Activity_Starter1;
+    public Sharing Sharing1;
+    public AdmobInterstitial Admob_Interstitial1;
+    public AdmobMobileAds Mobile_Ads1;
+    public FacebookAdsAdapter Facebook_Ads_Adapter1;
+    public CynetroOneSignalPush Onesingal_Push1;
+    public AdmobInterstitial Admob_Interstitial2;
+    public Boolean $Stdebug$Mnform$St;
+    public SimpleSymbol form$Mnname$Mnsymbol;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod lambda$Fn99 = null;
+    static ModuleMethod lambda$Fn180 = null;
+    static ModuleMethod lambda$Fn181 = null;
+    static ModuleMethod lambda$Fn182 = null;
+    static ModuleMethod lambda$Fn183 = null;
+    static ModuleMethod lambda$Fn184 = null;
+    static ModuleMethod lambda$Fn185 = null;
+    static ModuleMethod lambda$Fn186 = null;
+    static ModuleMethod lambda$Fn187 = null;
+    static ModuleMethod lambda$Fn188 = null;
+    static ModuleMethod lambda$Fn189 = null;
+    static ModuleMethod lambda$Fn190 = null;
+    static ModuleMethod lambda$Fn191 = null;
+    static ModuleMethod lambda$Fn192 = null;
+    static ModuleMethod lambda$Fn193 = null;
+    static ModuleMethod lambda$Fn194 = null;
+    static ModuleMethod lambda$Fn195 = null;
+    static ModuleMethod lambda$Fn196 = null;
+    static ModuleMethod lambda$Fn197 = null;
+    static ModuleMethod lambda$Fn198 = null;
+    static ModuleMethod lambda$Fn199 = null;
+    static ModuleMethod lambda$Fn200 = null;
+    static ModuleMethod lambda$Fn201 = null;
+    static ModuleMethod lambda$Fn202 = null;
+    static ModuleMethod lambda$Fn203 = null;
+    static ModuleMethod lambda$Fn204 = null;
+
+    /**
+     * Builds every procedure the class hands out, each bound to one of its methods: the event
+     * handlers and form methods, the global variables' initial values and procedures, and each
+     * component's two property setters (the REPL one, then the queued one).
+     */
+    public Screen1() {
+        onCreate = new ModuleMethod("onCreate", args -> {
+            onCreate((Bundle) args[0]);
+            return null;
+        });
+        dispatchEvent = new ModuleMethod("dispatchEvent",
+            args -> dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]));
+        dispatchGenericEvent = new ModuleMethod("dispatchGenericEvent", args -> {
+            dispatchGenericEvent((Component) args[0], (String) args[1], (Boolean) args[2], (Object[]) args[3]);
+            return null;
+        });
+        $define = new ModuleMethod("$define", args -> {
+            $define();
+            return null;
+        });
+        Screen1$Initialize = new ModuleMethod("Screen1$Initialize", args -> Screen1$Initialize());
+        Label1$Click = new ModuleMethod("Label1$Click", args -> Label1$Click());
+        Button9$Click = new ModuleMethod("Button9$Click", args -> Button9$Click());
+        Button1$Click = new ModuleMethod("Button1$Click", args -> Button1$Click());
+        Button2$Click = new ModuleMethod("Button2$Click", args -> Button2$Click());
+        Button3$Click = new ModuleMethod("Button3$Click", args -> Button3$Click());
+        Button4$Click = new ModuleMethod("Button4$Click", args -> Button4$Click());
+        Button5$Click = new ModuleMethod("Button5$Click", args -> Button5$Click());
+        Button6$Click = new ModuleMethod("Button6$Click", args -> Button6$Click());
+        Button7$Click = new ModuleMethod("Button7$Click", args -> Button7$Click());
+        Button8$Click = new ModuleMethod("Button8$Click", args -> Button8$Click());
+        Card_View1$Click = new ModuleMethod("Card_View1$Click", args -> Card_View1$Click());
+        Card_View2$Click = new ModuleMethod("Card_View2$Click", args -> Card_View2$Click());
+        Applovin_Banner1$AdLoaded = new ModuleMethod("Applovin_Banner1$AdLoaded", args -> Applovin_Banner1$AdLoaded());
+        Card_View3$Click = new ModuleMethod("Card_View3$Click", args -> Card_View3$Click());
+        Card_View4$Click = new ModuleMethod("Card_View4$Click", args -> Card_View4$Click());
+        Card_View5$Click = new ModuleMethod("Card_View5$Click", args -> Card_View5$Click());
+        Card_View6$Click = new ModuleMethod("Card_View6$Click", args -> Card_View6$Click());
+        Card_View7$Click = new ModuleMethod("Card_View7$Click", args -> Card_View7$Click());
+        Card_View8$Click = new ModuleMethod("Card_View8$Click", args -> Card_View8$Click());
+        Card_View11$Click = new ModuleMethod("Card_View11$Click", args -> Card_View11$Click());
+        Card_View12$Click = new ModuleMethod("Card_View12$Click", args -> Card_View12$Click());
+        Card_View13$Click = new ModuleMethod("Card_View13$Click", args -> Card_View13$Click());
+        Card_View14$Click = new ModuleMethod("Card_View14$Click", args -> Card_View14$Click());
+        Card_View15$Click = new ModuleMethod("Card_View15$Click", args -> Card_View15$Click());
+        Card_View16$Click = new ModuleMethod("Card_View16$Click", args -> Card_View16$Click());
+        Card_View17$Click = new ModuleMethod("Card_View17$Click", args -> Card_View17$Click());
+        Card_View18$Click = new ModuleMethod("Card_View18$Click", args -> Card_View18$Click());
+        Card_View19$Click = new ModuleMethod("Card_View19$Click", args -> Card_View19$Click());
+        Card_View20$Click = new ModuleMethod("Card_View20$Click", args -> Card_View20$Click());
+        Card_View21$Click = new ModuleMethod("Card_View21$Click", args -> Card_View21$Click());
+        Card_View22$Click = new ModuleMethod("Card_View22$Click", args -> Card_View22$Click());
+        Card_View23$Click = new ModuleMethod("Card_View23$Click", args -> Card_View23$Click());
+        Card_View24$Click = new ModuleMethod("Card_View24$Click", args -> Card_View24$Click());
+        Card_View25$Click = new ModuleMethod("Card_View25$Click", args -> Card_View25$Click());
+        Card_View26$Click = new ModuleMethod("Card_View26$Click", args -> Card_View26$Click());
+        Card_View27$Click = new ModuleMethod("Card_View27$Click", args -> Card_View27$Click());
+        Card_View28$Click = new ModuleMethod("Card_View28$Click", args -> Card_View28$Click());
+        Card_View29$Click = new ModuleMethod("Card_View29$Click", args -> Card_View29$Click());
+        Card_View30$Click = new ModuleMethod("Card_View30$Click", args -> Card_View30$Click());
+        Admob_Banner1$AdLoaded = new ModuleMethod("Admob_Banner1$AdLoaded", args -> Admob_Banner1$AdLoaded());
+        globalVarInit = new ModuleMethod("globalVarInit", args -> runtime.$Stthe$Mnnull$Mnvalue$St);
+        firstCounterStepFn = new ModuleMethod("p$addcount", args -> firstCounterStepBody());
+        secondCounterStepFn = new ModuleMethod("p$addcount2", args -> secondCounterStepBody());
+        lambda$Fn2 = new ModuleMethod("lambda$Fn2", args -> firstCounterStart());
+        lambda$Fn3 = new ModuleMethod("lambda$Fn3", args -> firstCounterStep());
+        lambda$Fn4 = new ModuleMethod("lambda$Fn4", args -> firstCounterStepProcedure());
+        lambda$Fn6 = new ModuleMethod("lambda$Fn6", args -> secondCounterStart());
+        lambda$Fn7 = new ModuleMethod("lambda$Fn7", args -> secondCounterStep());
+        lambda$Fn8 = new ModuleMethod("lambda$Fn8", args -> secondCounterStepProcedure());
+        lambda$Fn10 = new ModuleMethod("lambda$Fn10", args -> screen1Properties());
+        lambda$Fn11 = new ModuleMethod("lambda$Fn11", args -> topBarProperties());
+        lambda$Fn12 = new ModuleMethod("lambda$Fn12", args -> topBarPropertiesCopy());
+        lambda$Fn13 = new ModuleMethod("lambda$Fn13", args -> menuLabelProperties());
+        lambda$Fn14 = new ModuleMethod("lambda$Fn14", args -> menuLabelPropertiesCopy());
+        lambda$Fn15 = new ModuleMethod("lambda$Fn15", args -> titleLabelProperties());
+        lambda$Fn16 = new ModuleMethod("lambda$Fn16", args -> titleLabelPropertiesCopy());
+        lambda$Fn17 = new ModuleMethod("lambda$Fn17", args -> middleLayoutProperties());
+        lambda$Fn18 = new ModuleMethod("lambda$Fn18", args -> middleLayoutPropertiesCopy());
+        lambda$Fn19 = new ModuleMethod("lambda$Fn19", args -> moreAppsButtonProperties());
+        lambda$Fn20 = new ModuleMethod("lambda$Fn20", args -> moreAppsButtonPropertiesCopy());
+        lambda$Fn21 = new ModuleMethod("lambda$Fn21", args -> firstContentLayoutProperties());
+        lambda$Fn22 = new ModuleMethod("lambda$Fn22", args -> firstContentLayoutPropertiesCopy());
+        lambda$Fn23 = new ModuleMethod("lambda$Fn23", args -> secondContentLayoutProperties());
+        lambda$Fn24 = new ModuleMethod("lambda$Fn24", args -> secondContentLayoutPropertiesCopy());
+        lambda$Fn25 = new ModuleMethod("lambda$Fn25", args -> menuLayoutProperties());
+        lambda$Fn26 = new ModuleMethod("lambda$Fn26", args -> menuLayoutPropertiesCopy());
+        lambda$Fn27 = new ModuleMethod("lambda$Fn27", args -> setArrangementProperties1());
+        lambda$Fn28 = new ModuleMethod("lambda$Fn28", args -> setArrangementProperties2());
+        lambda$Fn29 = new ModuleMethod("lambda$Fn29", args -> setLogoImageProperties1());
+        lambda$Fn30 = new ModuleMethod("lambda$Fn30", args -> setLogoImageProperties2());
+        lambda$Fn31 = new ModuleMethod("lambda$Fn31", args -> setEmailLabelProperties1());
+        lambda$Fn32 = new ModuleMethod("lambda$Fn32", args -> setEmailLabelProperties2());
+        lambda$Fn33 = new ModuleMethod("lambda$Fn33", args -> setSpacer1Properties1());
+        lambda$Fn34 = new ModuleMethod("lambda$Fn34", args -> setSpacer1Properties2());
+        lambda$Fn35 = new ModuleMethod("lambda$Fn35", args -> setSpacer2Properties1());
+        lambda$Fn36 = new ModuleMethod("lambda$Fn36", args -> setSpacer2Properties2());
+        lambda$Fn37 = new ModuleMethod("lambda$Fn37", args -> setMoreNewsLabelProperties1());
+        lambda$Fn38 = new ModuleMethod("lambda$Fn38", args -> setMoreNewsLabelProperties2());
+        lambda$Fn39 = new ModuleMethod("lambda$Fn39", args -> setShareLabelProperties1());
+        lambda$Fn40 = new ModuleMethod("lambda$Fn40", args -> setShareLabelProperties2());
+        lambda$Fn41 = new ModuleMethod("lambda$Fn41", args -> setCopyrightLabelProperties1());
+        lambda$Fn42 = new ModuleMethod("lambda$Fn42", args -> setCopyrightLabelProperties2());
+        lambda$Fn43 = new ModuleMethod("lambda$Fn43", args -> setValueCreditLabelProperties1());
+        lambda$Fn44 = new ModuleMethod("lambda$Fn44", args -> setValueCreditLabelProperties2());
+        lambda$Fn45 = new ModuleMethod("lambda$Fn45", args -> setPrivacyPolicyLabelProperties1());
+        lambda$Fn46 = new ModuleMethod("lambda$Fn46", args -> setPrivacyPolicyLabelProperties2());
+        lambda$Fn47 = new ModuleMethod("lambda$Fn47", args -> setAboutUsLabelProperties1());
+        lambda$Fn48 = new ModuleMethod("lambda$Fn48", args -> setAboutUsLabelProperties2());
+        lambda$Fn49 = new ModuleMethod("lambda$Fn49", args -> setContactUsLabelProperties1());
+        lambda$Fn50 = new ModuleMethod("lambda$Fn50", args -> setContactUsLabelProperties2());
+        lambda$Fn51 = new ModuleMethod("lambda$Fn51", args -> setRatingLabelProperties1());
+        lambda$Fn52 = new ModuleMethod("lambda$Fn52", args -> setRatingLabelProperties2());
+        lambda$Fn53 = new ModuleMethod("lambda$Fn53", args -> configureCardLayout1A());
+        lambda$Fn54 = new ModuleMethod("lambda$Fn54", args -> configureCardLayout1B());
+        lambda$Fn55 = new ModuleMethod("lambda$Fn55", args -> configureCardLayout2A());
+        lambda$Fn56 = new ModuleMethod("lambda$Fn56", args -> configureCardLayout2B());
+        lambda$Fn57 = new ModuleMethod("lambda$Fn57", args -> configureCardView1A());
+        lambda$Fn58 = new ModuleMethod("lambda$Fn58", args -> configureCardView1B());
+        lambda$Fn59 = new ModuleMethod("lambda$Fn59", args -> configureCardImage1A());
+        lambda$Fn60 = new ModuleMethod("lambda$Fn60", args -> configureCardImage1B());
+        lambda$Fn61 = new ModuleMethod("lambda$Fn61", args -> configureCardView2A());
+        lambda$Fn62 = new ModuleMethod("lambda$Fn62", args -> configureCardView2B());
+        lambda$Fn63 = new ModuleMethod("lambda$Fn63", args -> configureCardImage2A());
+        lambda$Fn64 = new ModuleMethod("lambda$Fn64", args -> configureCardImage2B());
+        lambda$Fn65 = new ModuleMethod("lambda$Fn65", args -> configureCardLayout3A());
+        lambda$Fn66 = new ModuleMethod("lambda$Fn66", args -> configureCardLayout3B());
+        lambda$Fn67 = new ModuleMethod("lambda$Fn67", args -> configureApplovinBanner1A());
+        lambda$Fn68 = new ModuleMethod("lambda$Fn68", args -> configureApplovinBanner1B());
+        lambda$Fn69 = new ModuleMethod("lambda$Fn69", args -> configureCardLayout4A());
+        lambda$Fn70 = new ModuleMethod("lambda$Fn70", args -> configureCardLayout4B());
+        lambda$Fn71 = new ModuleMethod("lambda$Fn71", args -> configureCardView3A());
+        lambda$Fn72 = new ModuleMethod("lambda$Fn72", args -> configureCardView3B());
+        lambda$Fn73 = new ModuleMethod("lambda$Fn73", args -> configureCardImage3A());
+        lambda$Fn74 = new ModuleMethod("lambda$Fn74", args -> configureCardImage3B());
+        lambda$Fn75 = new ModuleMethod("lambda$Fn75", args -> configureCardView4A());
+        lambda$Fn76 = new ModuleMethod("lambda$Fn76", args -> configureCardView4B());
+        lambda$Fn77 = new ModuleMethod("lambda$Fn77", args -> configureCardImage4A());
+        lambda$Fn78 = new ModuleMethod("lambda$Fn78", args -> configureCardImage4B());
+        lambda$Fn79 = new ModuleMethod("lambda$Fn79", args -> configureCardLayout5A());
+        lambda$Fn80 = new ModuleMethod("lambda$Fn80", args -> configureCardLayout5B());
+        lambda$Fn81 = new ModuleMethod("lambda$Fn81", args -> configureCardLayout6A());
+        lambda$Fn82 = new ModuleMethod("lambda$Fn82", args -> configureCardLayout6B());
+        lambda$Fn83 = new ModuleMethod("lambda$Fn83", args -> setCard5ImageLayout());
+        lambda$Fn84 = new ModuleMethod("lambda$Fn84", args -> setCard5ImageLayoutAlt());
+        lambda$Fn85 = new ModuleMethod("lambda$Fn85", args -> setCard5PanelLayout());
+        lambda$Fn86 = new ModuleMethod("lambda$Fn86", args -> setCard5PanelLayoutAlt());
+        lambda$Fn87 = new ModuleMethod("lambda$Fn87", args -> setCard6ImageLayout());
+        lambda$Fn88 = new ModuleMethod("lambda$Fn88", args -> setCard6ImageLayoutAlt());
+        lambda$Fn89 = new ModuleMethod("lambda$Fn89", args -> setCard6PanelLayout());
+        lambda$Fn90 = new ModuleMethod("lambda$Fn90", args -> setCard6PanelLayoutAlt());
+        lambda$Fn91 = new ModuleMethod("lambda$Fn91", args -> setCard6CaptionLayout());
+        lambda$Fn92 = new ModuleMethod("lambda$Fn92", args -> setCard6CaptionLayoutAlt());
+        lambda$Fn93 = new ModuleMethod("lambda$Fn93", args -> setCard7ImageLayout());
+        lambda$Fn94 = new ModuleMethod("lambda$Fn94", args -> setCard7ImageLayoutAlt());
+        lambda$Fn95 = new ModuleMethod("lambda$Fn95", args -> setCard7CaptionLayout());
+        lambda$Fn96 = new ModuleMethod("lambda$Fn96", args -> setCard7CaptionLayoutAlt());
+        lambda$Fn97 = new ModuleMethod("lambda$Fn97", args -> setCard8ImageLayout());
+        lambda$Fn98 = new ModuleMethod("lambda$Fn98", args -> setCard8ImageLayoutAlt());
+        lambda$Fn99 = new ModuleMethod("lambda$Fn99", args -> setCard8PanelLayout());
+        lambda$Fn100 = new ModuleMethod("lambda$Fn100", args -> setCard8PanelLayoutAlt());
+        lambda$Fn101 = new ModuleMethod("lambda$Fn101", args -> setCard8CaptionLayout());
+        lambda$Fn102 = new ModuleMethod("lambda$Fn102", args -> setCard8CaptionLayoutAlt());
+        lambda$Fn103 = new ModuleMethod("lambda$Fn103", args -> setCard11ImageLayout());
+        lambda$Fn104 = new ModuleMethod("lambda$Fn104", args -> setCard11ImageLayoutAlt());
+        lambda$Fn105 = new ModuleMethod("lambda$Fn105", args -> setCard11CaptionLayout());
+        lambda$Fn106 = new ModuleMethod("lambda$Fn106", args -> setCard11CaptionLayoutAlt());
+        lambda$Fn107 = new ModuleMethod("lambda$Fn107", args -> setCard12ImageLayout());
+        lambda$Fn108 = new ModuleMethod("lambda$Fn108", args -> setCard12ImageLayoutAlt());
+        lambda$Fn109 = new ModuleMethod("lambda$Fn109", args -> setCard12PanelLayout());
+        lambda$Fn110 = new ModuleMethod("lambda$Fn110", args -> newshubSunliveRowPropertiesCopy());
+        lambda$Fn111 = new ModuleMethod("lambda$Fn111", args -> newshubCardProperties());
+        lambda$Fn112 = new ModuleMethod("lambda$Fn112", args -> newshubCardPropertiesCopy());
+        lambda$Fn113 = new ModuleMethod("lambda$Fn113", args -> newshubLogoProperties());
+        lambda$Fn114 = new ModuleMethod("lambda$Fn114", args -> newshubLogoPropertiesCopy());
+        lambda$Fn115 = new ModuleMethod("lambda$Fn115", args -> sunliveCardProperties());
+        lambda$Fn116 = new ModuleMethod("lambda$Fn116", args -> sunliveCardPropertiesCopy());
+        lambda$Fn117 = new ModuleMethod("lambda$Fn117", args -> sunliveLogoProperties());
+        lambda$Fn118 = new ModuleMethod("lambda$Fn118", args -> sunliveLogoPropertiesCopy());
+        lambda$Fn119 = new ModuleMethod("lambda$Fn119", args -> espnCricbuzzRowProperties());
+        lambda$Fn120 = new ModuleMethod("lambda$Fn120", args -> espnCricbuzzRowPropertiesCopy());
+        lambda$Fn121 = new ModuleMethod("lambda$Fn121", args -> espnCardProperties());
+        lambda$Fn122 = new ModuleMethod("lambda$Fn122", args -> espnCardPropertiesCopy());
+        lambda$Fn123 = new ModuleMethod("lambda$Fn123", args -> espnLogoProperties());
+        lambda$Fn124 = new ModuleMethod("lambda$Fn124", args -> espnLogoPropertiesCopy());
+        lambda$Fn125 = new ModuleMethod("lambda$Fn125", args -> cricbuzzCardProperties());
+        lambda$Fn126 = new ModuleMethod("lambda$Fn126", args -> cricbuzzCardPropertiesCopy());
+        lambda$Fn127 = new ModuleMethod("lambda$Fn127", args -> cricbuzzLogoProperties());
+        lambda$Fn128 = new ModuleMethod("lambda$Fn128", args -> cricbuzzLogoPropertiesCopy());
+        lambda$Fn129 = new ModuleMethod("lambda$Fn129", args -> dominionRowProperties());
+        lambda$Fn130 = new ModuleMethod("lambda$Fn130", args -> dominionRowPropertiesCopy());
+        lambda$Fn131 = new ModuleMethod("lambda$Fn131", args -> dominionCardProperties());
+        lambda$Fn132 = new ModuleMethod("lambda$Fn132", args -> dominionCardPropertiesCopy());
+        lambda$Fn133 = new ModuleMethod("lambda$Fn133", args -> dominionLogoProperties());
+        lambda$Fn134 = new ModuleMethod("lambda$Fn134", args -> dominionLogoPropertiesCopy());
+        lambda$Fn135 = new ModuleMethod("lambda$Fn135", args -> dominionRowSecondCardProperties());
+        lambda$Fn136 = new ModuleMethod("lambda$Fn136", args -> dominionRowSecondCardPropertiesCopy());
+        lambda$Fn137 = new ModuleMethod("lambda$Fn137", args -> initCard18Image());
+        lambda$Fn138 = new ModuleMethod("lambda$Fn138", args -> reinitCard18Image());
+        lambda$Fn139 = new ModuleMethod("lambda$Fn139", args -> initCard18Panel());
+        lambda$Fn140 = new ModuleMethod("lambda$Fn140", args -> reinitCard18Panel());
+        lambda$Fn141 = new ModuleMethod("lambda$Fn141", args -> initCard18Spacer());
+        lambda$Fn142 = new ModuleMethod("lambda$Fn142", args -> reinitCard18Spacer());
+        lambda$Fn143 = new ModuleMethod("lambda$Fn143", args -> initCard19Image());
+        lambda$Fn144 = new ModuleMethod("lambda$Fn144", args -> reinitCard19Image());
+        lambda$Fn145 = new ModuleMethod("lambda$Fn145", args -> initCard19Spacer());
+        lambda$Fn146 = new ModuleMethod("lambda$Fn146", args -> reinitCard19Spacer());
+        lambda$Fn147 = new ModuleMethod("lambda$Fn147", args -> initCard20Image());
+        lambda$Fn148 = new ModuleMethod("lambda$Fn148", args -> reinitCard20Image());
+        lambda$Fn149 = new ModuleMethod("lambda$Fn149", args -> initCard20Panel());
+        lambda$Fn150 = new ModuleMethod("lambda$Fn150", args -> reinitCard20Panel());
+        lambda$Fn151 = new ModuleMethod("lambda$Fn151", args -> initCard20Spacer());
+        lambda$Fn152 = new ModuleMethod("lambda$Fn152", args -> reinitCard20Spacer());
+        lambda$Fn153 = new ModuleMethod("lambda$Fn153", args -> initCard21Image());
+        lambda$Fn154 = new ModuleMethod("lambda$Fn154", args -> reinitCard21Image());
+        lambda$Fn155 = new ModuleMethod("lambda$Fn155", args -> initCard21Spacer());
+        lambda$Fn156 = new ModuleMethod("lambda$Fn156", args -> reinitCard21Spacer());
+        lambda$Fn157 = new ModuleMethod("lambda$Fn157", args -> initCard22Image());
+        lambda$Fn158 = new ModuleMethod("lambda$Fn158", args -> reinitCard22Image());
+        lambda$Fn159 = new ModuleMethod("lambda$Fn159", args -> initCard22Panel());
+        lambda$Fn160 = new ModuleMethod("lambda$Fn160", args -> reinitCard22Panel());
+        lambda$Fn161 = new ModuleMethod("lambda$Fn161", args -> initCard22Spacer());
+        lambda$Fn162 = new ModuleMethod("lambda$Fn162", args -> reinitCard22Spacer());
+        lambda$Fn163 = new ModuleMethod("lambda$Fn163", args -> initCard23Image());
+        lambda$Fn164 = new ModuleMethod("lambda$Fn164", args -> setupAshburtonImageAgain());
+        lambda$Fn165 = new ModuleMethod("lambda$Fn165", args -> setupAshburtonPanel());
+        lambda$Fn166 = new ModuleMethod("lambda$Fn166", args -> setupAshburtonPanelAgain());
+        lambda$Fn167 = new ModuleMethod("lambda$Fn167", args -> setupBayImage());
+        lambda$Fn168 = new ModuleMethod("lambda$Fn168", args -> setupBayImageAgain());
+        lambda$Fn169 = new ModuleMethod("lambda$Fn169", args -> setupBayContainer());
+        lambda$Fn170 = new ModuleMethod("lambda$Fn170", args -> setupBayContainerAgain());
+        lambda$Fn171 = new ModuleMethod("lambda$Fn171", args -> setupBayPanel());
+        lambda$Fn172 = new ModuleMethod("lambda$Fn172", args -> setupBayPanelAgain());
+        lambda$Fn173 = new ModuleMethod("lambda$Fn173", args -> setupNorthImage());
+        lambda$Fn174 = new ModuleMethod("lambda$Fn174", args -> setupNorthImageAgain());
+        lambda$Fn175 = new ModuleMethod("lambda$Fn175", args -> setupNorthPanel());
+        lambda$Fn176 = new ModuleMethod("lambda$Fn176", args -> setupNorthPanelAgain());
+        lambda$Fn177 = new ModuleMethod("lambda$Fn177", args -> setupNelsonImage());
+        lambda$Fn178 = new ModuleMethod("lambda$Fn178", args -> setupNelsonImageAgain());
+        lambda$Fn179 = new ModuleMethod("lambda$Fn179", args -> setupNelsonContainer());
+        lambda$Fn180 = new ModuleMethod("lambda$Fn180", args -> setupNelsonContainerAgain());
+        lambda$Fn181 = new ModuleMethod("lambda$Fn181", args -> setupNelsonPanel());
+        lambda$Fn182 = new ModuleMethod("lambda$Fn182", args -> setupNelsonPanelAgain());
+        lambda$Fn183 = new ModuleMethod("lambda$Fn183", args -> setupOamaruImage());
+        lambda$Fn184 = new ModuleMethod("lambda$Fn184", args -> setupOamaruImageAgain());
+        lambda$Fn185 = new ModuleMethod("lambda$Fn185", args -> setupOamaruPanel());
+        lambda$Fn186 = new ModuleMethod("lambda$Fn186", args -> setupOamaruPanelAgain());
+        lambda$Fn187 = new ModuleMethod("lambda$Fn187", args -> setupHuffpostImage());
+        lambda$Fn188 = new ModuleMethod("lambda$Fn188", args -> setupHuffpostImageAgain());
+        lambda$Fn189 = new ModuleMethod("lambda$Fn189", args -> setupHuffpostContainer());
+        lambda$Fn190 = new ModuleMethod("lambda$Fn190", args -> setupHuffpostContainerAgain());
+        lambda$Fn191 = new ModuleMethod("lambda$Fn191", args -> setupHuffpostPanel());
+        lambda$Fn192 = new ModuleMethod("lambda$Fn192", args -> initCardView29());
+        lambda$Fn193 = new ModuleMethod("lambda$Fn193", args -> initCnnImage());
+        lambda$Fn194 = new ModuleMethod("lambda$Fn194", args -> initCnnImageAlt());
+        lambda$Fn195 = new ModuleMethod("lambda$Fn195", args -> initCardView30());
+        lambda$Fn196 = new ModuleMethod("lambda$Fn196", args -> initCardView30Alt());
+        lambda$Fn197 = new ModuleMethod("lambda$Fn197", args -> initNytImage());
+        lambda$Fn198 = new ModuleMethod("lambda$Fn198", args -> initNytImageAlt());
+        lambda$Fn199 = new ModuleMethod("lambda$Fn199", args -> initLayout());
+        lambda$Fn200 = new ModuleMethod("lambda$Fn200", args -> initLayoutAlt());
+        lambda$Fn201 = new ModuleMethod("lambda$Fn201", args -> initAdmobBanner());
+        lambda$Fn202 = new ModuleMethod("lambda$Fn202", args -> initAdmobBannerAlt());
+        lambda$Fn203 = new ModuleMethod("lambda$Fn203", args -> initAdUnit());
+        lambda$Fn204 = new ModuleMethod("lambda$Fn204", args -> initAdUnitAlt());
+    }
+
+    /** The module body that $define runs: run(CallContext) with a fresh context. */
+    public void run() {
+        try {
+            run(CallContext.getInstance());
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    /** A failure as an unchecked exception, itself where it is one already. */
+    static RuntimeException rethrow(Throwable error) {
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        return error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
+    }
+
+    /** The binding of the symbol in the form environment, or #f where it has none. */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 }

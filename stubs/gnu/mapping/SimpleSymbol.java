@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: readResolve hands back the one interned symbol
+// of that name, so symbols compare by identity.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  public Object readResolve() {
+    SimpleSymbol interned = TABLE.putIfAbsent(name, this);
+    return interned == null ? this : interned;
+  }
+
+  public static SimpleSymbol valueOf(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+}
