@@ -3834,8 +3834,8 @@ public class Screen1 extends Form implements Runnable {
   // Each component's design properties are applied by a pair of identical initializers.
   static Object setArrangementProperties1() throws Throwable {
     // Margins and padding are written as four comma-separated numbers in one string; a string with
-    // a different shape would have to coerce to the same property. Width is left at the automatic
-    // size, so only height is fixed here.
+    // a different shape would have to coerce to the same property. The background is white and
+    // the height a percentage of the screen.
     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, verticalArrangement2HeightValue, numberType);
@@ -3880,14 +3880,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setEmailLabelProperties1() throws Throwable {
-    // The label is created hidden, so its text below is set but not shown until something turns
-    // Visible on.
+    // The label is shown but not clickable: the symbol set to false here is Clickable.
     runtime.setAndCoerceProperty$Ex(emailLabel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(emailLabel, fontSizeProperty, label5FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(emailLabel, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(emailLabel, paddingProperty, "0,0,0,0", stringType);
-    // This text is the only copy of the contact address on this screen; the label keeps it even
-    // while hidden.
+    // This text is the only copy of the contact address on this screen.
     return runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "contact@newsapp.example", stringType);
   }
 
@@ -3900,8 +3898,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Only height is fixed for this spacer; width and alignment are left at their defaults, unlike
-   * spacer2.
+   * Spacer2, below the logo and the e-mail label: only its height is fixed.
    */
   static Object setSpacer1Properties1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, fixedHeightValue, numberType);
@@ -3916,8 +3913,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setSpacer2Properties1() throws Throwable {
-    // This spacer stretches on both axes with automaticSize and aligns its contents vertically by
-    // alignValue.
+    // Vertical_Arrangement3, the column of link buttons, fills the menu below the header on its
+    // own background colour.
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, backgroundColorProperty, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightProperty, automaticSize, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, marginsProperty, "0,0,0,0", stringType);
@@ -3953,18 +3950,18 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(moreNewsLabel, widthProperty, automaticSize, numberType);
   }
 
-  // Opens the developer's store page, then hides the keyboard.
+  // Opens the developer's store page, then closes the side menu.
   public Object Button1$Click() throws Throwable {
     // Binds the runtime to this form first, so the component symbols used next are looked up on
     // this screen.
     runtime.setThisForm();
-    // Action and data URI must both be set before Launch; Launch reads whatever values the intent
+    // Action and data URI must both be set before StartActivity, which reads whatever values the intent
     // component holds at that moment.
     runtime.setAndCoerceProperty$Ex(intentStarter, actionProperty, "android.intent.action.VIEW", stringType);
     runtime.setAndCoerceProperty$Ex(intentStarter, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example+Developer", stringType);
-    // Launch passes no arguments; everything it needs was set on the component just above.
+    // StartActivity passes no arguments; everything it needs was set on the component just above.
     runtime.callComponentMethod(intentStarter, launchMethod, LList.Empty, LList.Empty);
-    // Here the keyboard is hidden after the intent starts, the reverse of the order in Buttons 2
+    // Here the side menu is closed after the intent starts, the reverse of the order in Buttons 2
     // to 7.
     return runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
   }
@@ -3986,15 +3983,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Loads this app's store page inside the in-app web viewer rather than handing it to another app
-   * as Button8 does.
+   * Shares this app's store address through Sharing1, where Button8 opens it through a VIEW
+   * intent.
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    // The keyboard is hidden before the page loads, so it does not cover the web viewer.
+    // The side menu is closed before the share sheet opens.
     runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
-    // The URL travels as a one-element argument list; openUrlPosition is passed alongside it to
-    // the call.
+    // The address travels as a one-element argument list; openUrlPosition is passed alongside it
+    // to the call.
     return runtime.callComponentMethod(webViewer, openUrlMethod, LList.list1("https://play.google.com/store/apps/details?id=io.kodular.exampledev.NewZealandNews"), openUrlPosition);
   }
 
@@ -4144,13 +4141,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ratingLabel, widthProperty, automaticSize, numberType);
   }
 
-  // Opens this app's store page for rating, then hides the keyboard.
+  // Opens this app's store page for rating, then closes the side menu.
   public Object Button8$Click() throws Throwable {
-    // Same intent sequence as Button1, so the same order holds: set action and URI, launch, then
-    // hide the keyboard.
+    // Same intent sequence as Button1, so the same order holds: set action and URI, start, then
+    // close the side menu.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(intentStarter, actionProperty, "android.intent.action.VIEW", stringType);
-    // This is the same store address Button2 opens in the web viewer; here it goes to an outside
+    // This is the same store address Button2 shares; here it goes to an outside
     // app through the VIEW intent.
     runtime.setAndCoerceProperty$Ex(intentStarter, dataUriProperty, "https://play.google.com/store/apps/details?id=io.kodular.exampledev.NewZealandNews", stringType);
     runtime.callComponentMethod(intentStarter, launchMethod, LList.Empty, LList.Empty);

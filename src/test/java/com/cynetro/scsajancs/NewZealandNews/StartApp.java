@@ -50,14 +50,14 @@ public class StartApp {
     }
     System.out.println("== Screen1 \"" + form.getTitle() + "\"");
     show(form.getWindow().getDecorView(), "");
-    snapshot(form.getWindow().getDecorView(), 0);
+    snapshot(form.getWindow().getDecorView(), "0");
     String taps = System.getProperty("taps", "").trim();
     int step = 0;
     for (String name : taps.isEmpty() ? new String[0] : taps.split("\\s+")) {
       System.out.println("== tap " + name);
       ((AndroidViewComponent) Screen1.class.getField(name).get(form)).getView().performClick();
-      report();
-      snapshot(form.getWindow().getDecorView(), ++step);
+      report(++step);
+      snapshot(form.getWindow().getDecorView(), String.valueOf(step));
     }
   }
 
@@ -79,7 +79,7 @@ public class StartApp {
     }
   }
 
-  private void report() throws Exception {
+  private void report(int step) throws Exception {
     System.out.println("side menu: " + (form.Vertical_Arrangement1.getView().isShown() ? "open" : "closed"));
     Intent intent;
     while ((intent = shadowOf(form).getNextStartedActivity()) != null) {
@@ -89,7 +89,7 @@ public class StartApp {
         ActivityController<Screen2> next = Robolectric.buildActivity(Screen2.class, intent).setup();
         WebView page = (WebView) next.get().Web_Viewer1.getView();
         System.out.println(screen + " shows " + shadowOf(page).getLastLoadedUrl() + " (back to Screen1)");
-        snapshot(next.get().getWindow().getDecorView(), 100);
+        snapshot(next.get().getWindow().getDecorView(), step + "-Screen2");
         next.pause().stop().destroy();
         screen1.pause().resume();
       } else if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
@@ -105,7 +105,7 @@ public class StartApp {
     }
   }
 
-  private void snapshot(View view, int step) throws Exception {
+  private void snapshot(View view, String step) throws Exception {
     shadowOf(Looper.getMainLooper()).idle();
     Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
     view.draw(new Canvas(bitmap));
