@@ -2,9 +2,9 @@
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
+  private static Language current;
 
   public static void setDefaults(Language language) {
-    DEFAULT.set(language);
+    current = language;
   }
 }

@@ -35,13 +35,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object cell = this; cell instanceof Pair; cell = ((Pair) cell).cdr) {
-      text.append(text.length() > 1 ? " " : "").append(((Pair) cell).car);
-    }
-    return text.append(')').toString();
-  }
 }

@@ -2,7 +2,7 @@
 // unsigned number, low word first (two words give the 32-bit colour values).
 package gnu.math;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
   private final long value;
 
   private IntNum(long value) {
@@ -39,10 +39,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
 
   public double doubleValue() {
     return value;
-  }
-
-  public int compareTo(IntNum other) {
-    return Long.compare(value, other.value);
   }
 
   @Override

@@ -12,9 +12,7 @@ public class Screen2 extends Form {
 
     @Override
     public void $define() {
-        Title("News");
         TitleVisible(false);
-        StatusBarColor(0xFF3F51B5);
         Web_Viewer1 = new WebViewer(this);
         Web_Viewer1.Width(-2);
         Web_Viewer1.Height(-2);
