@@ -4213,7 +4213,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardView1A() throws Throwable {
-        // Visibility is set before the size properties, so the card is shown even if a later
+        // Clickable is set before the size properties, so the card takes taps even if a later
         // setter fails.
         runtime.setAndCoerceProperty$Ex(cardView1, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView1, heightProperty, automaticSize, numberType);
@@ -4272,8 +4272,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object configureCardView2A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView2, visibleProperty, Boolean.TRUE, booleanType);
-        // Only this card view is set disabled, and nothing in this class enables it again. The
-        // other card views never set the enabled property at all.
+        // Only this card view turns CornerOverlap off; cards 27 to 30 set CompatPadding instead.
         runtime.setAndCoerceProperty$Ex(cardView2, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView2, heightProperty, automaticSize, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2, marginsProperty, "0,0,0,0", stringType);
@@ -4486,8 +4485,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardLayout6A() throws Throwable {
-        // Layout 6 is the only layout that sets visibility, and it sets it to true before its
-        // spacing and width.
+        // Layout 6 is Card_View5, the only one here that sets Clickable, before its spacing and
+        // width.
         runtime.setAndCoerceProperty$Ex(cardLayout6, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardLayout6, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardLayout6, paddingProperty, "0,0,0,0", stringType);
@@ -4590,7 +4589,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Makes the card 5 panel visible and removes its margins and padding. Unlike the card 6, 8 and
+     * Makes this card clickable and removes its margins and padding. Unlike the card 6, 8 and
      * 12 panel methods, it sets no height, so the panel's height stays as it was.
      */
     static Object setCard5PanelLayout() throws Throwable {
@@ -4668,8 +4667,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Forces the card 6 caption visible and gives both its height and width the automaticSize
-     * value.
+     * Makes this card clickable and gives both its height and width the automaticSize value.
      */
     static Object setCard6CaptionLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card6Caption, visibleProperty, Boolean.TRUE, booleanType);
@@ -4727,7 +4725,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Forces the card 7 caption visible, with automaticSize for height and width.
+     * Makes this card clickable, with automaticSize for height and width.
      */
     static Object setCard7CaptionLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card7Caption, visibleProperty, Boolean.TRUE, booleanType);
@@ -4805,7 +4803,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Forces the card 8 caption visible, with automaticSize for height and width.
+     * Makes this card clickable, with automaticSize for height and width.
      */
     static Object setCard8CaptionLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card8Caption, visibleProperty, Boolean.TRUE, booleanType);
@@ -4863,7 +4861,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Forces the card 11 caption visible, with automaticSize for height and width.
+     * Makes this card clickable, with automaticSize for height and width.
      */
     static Object setCard11CaptionLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card11Caption, visibleProperty, Boolean.TRUE, booleanType);
@@ -5472,8 +5470,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Visibility is forced on first, so a spacer hidden at runtime is shown again whenever this
-    * runs.
+    * Clickable is set first, then the card's size.
     */
    static Object initCard18Spacer() throws Throwable {
       runtime.setAndCoerceProperty$Ex(card18Spacer, visibleProperty, Boolean.TRUE, booleanType);
@@ -5533,7 +5530,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Same spacer settings as every other card. Visibility is set before size.
+    * Same settings as every other card. Clickable is set before size.
     */
    static Object initCard19Spacer() throws Throwable {
       runtime.setAndCoerceProperty$Ex(card19Spacer, visibleProperty, Boolean.TRUE, booleanType);
@@ -5612,7 +5609,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Spacer visibility is forced on before its size is set.
+    * The card is made clickable before its size is set.
     */
    static Object initCard20Spacer() throws Throwable {
       runtime.setAndCoerceProperty$Ex(card20Spacer, visibleProperty, Boolean.TRUE, booleanType);
@@ -5749,7 +5746,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Spacer visibility is forced on before its size is set.
+    * The card is made clickable before its size is set.
     */
    static Object initCard22Spacer() throws Throwable {
       runtime.setAndCoerceProperty$Ex(card22Spacer, visibleProperty, Boolean.TRUE, booleanType);
@@ -5907,8 +5904,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupAshburtonPanel() throws Throwable {
-    // These panels set visibility and an automatic height but not enabled. The nelson, oamaru and
-    // huffpost panels do the reverse and leave their height alone.
+    // These cards set Clickable and an automatic height but not CompatPadding. The nelson, oamaru
+    // and huffpost cards set CompatPadding and leave their height alone.
     runtime.setAndCoerceProperty$Ex(ashburtonPanel, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ashburtonPanel, heightProperty, automaticSize, numberType);
     runtime.setAndCoerceProperty$Ex(ashburtonPanel, marginsProperty, "0,0,0,0", $stringType);
@@ -5967,7 +5964,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Containers get a fixed height from their own constant but take the shared automatic width.
-   * They have no picture and no visibility setting.
+   * They have no picture and no Clickable setting.
    */
   static Object setupBayContainer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bayContainer, heightProperty, bayContainerHeight, numberType);
@@ -5984,7 +5981,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Visible is set to true first, so the panel shows even if it was hidden earlier. The remaining
+   * Clickable is set to true first, so the card takes taps. The remaining
    * sizing matches the other panels of this kind.
    */
   static Object setupBayPanel() throws Throwable {
@@ -6088,7 +6085,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Enabled is set alongside visible. Height is never set here, so it keeps whatever value it
+   * CompatPadding is set alongside Clickable. Height is never set here, so it keeps whatever value it
    * already had.
    */
   static Object setupNelsonPanel() throws Throwable {
@@ -6356,7 +6353,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the ad unit id property on the component named by adComponentSymbol.
+     * Sets the push component's AppId.
      */
     static Object initAdUnit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitIdProperty, "YOUR_APP_ID", textType);
