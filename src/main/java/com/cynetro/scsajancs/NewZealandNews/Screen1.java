@@ -2645,6 +2645,7 @@ public class Screen1 extends Form implements Runnable {
    * executes, so that value is what gets queued or registered. Components use them in pairs: the
    * odd-numbered one in the REPL branch and the next even one in the queued branch, such as
    * lambda$Fn11 with lambda$Fn12. Editing one of a pair leaves the other as it was.
+   * The constructor, Screen1(), binds each one before $define calls run, so run reads none as null.
    */
   static ModuleMethod lambda$Fn10 = null;
   static ModuleMethod lambda$Fn100 = null;
@@ -4272,6 +4273,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object configureCardView2A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView2, visibleProperty, Boolean.TRUE, booleanType);
+        // enabledProperty is the CornerOverlap symbol, so the card stays enabled and clickable.
         // Only this card view turns CornerOverlap off; cards 27 to 30 set CompatPadding instead.
         runtime.setAndCoerceProperty$Ex(cardView2, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView2, heightProperty, automaticSize, numberType);
