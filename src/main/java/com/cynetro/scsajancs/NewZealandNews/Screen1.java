@@ -1821,282 +1821,6 @@ public class Screen1 extends Form implements Runnable {
             // The Screen1 symbol is the last assignment. Every field above must already be set
             // before the catch can be reached without a failure.
             screen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            // Names the other parts of the class read these values under.
-            typeText = stringType;
-            typeNumber = numberType;
-            typeBoolean = booleanType;
-            symScreen1 = screen1;
-            symScreenDescriptionProperty = aboutScreen;
-            symFirstScreenNumberProperty = accentColor;
-            numFirstScreenNumber = accentColorValue;
-            symFirstScreenFlagProperty = actionBar;
-            symAdmobAppIdProperty = admobAppId;
-            symAppNameProperty = appName;
-            symScreenTextFlagProperty = clearTextEnabled;
-            symIconProperty = icon;
-            symPackageNameProperty = packageName;
-            symSecondScreenNumberProperty = primaryColor;
-            numSecondScreenNumber = primaryColorValue;
-            symThirdScreenNumberProperty = primaryColorDark;
-            numThirdScreenNumber = primaryColorDarkValue;
-            symSecondScreenFlagProperty = showAboutInMenu;
-            symThirdScreenFlagProperty = showListsAsJson;
-            symFourthScreenFlagProperty = showOptionsMenu;
-            symSizingProperty = sizing;
-            symFourthScreenNumberProperty = statusBarColor;
-            numFourthScreenNumber = statusBarColorValue;
-            symTitleProperty = titleProperty;
-            symFifthScreenFlagProperty = titleVisibleProperty;
-            symVersionCodeProperty = versionCodeProperty;
-            numVersionCode = versionCodeValue;
-            symVersionNameProperty = versionNameProperty;
-            symSideMenu = sidebar1;
-            symSetMenuLayoutMethod = addSidebar;
-            symMenuLayout = verticalArrangement1;
-            posSetMenuLayout = componentSite;
-            symAdmobBanner = admobBanner1;
-            symLoadBannerMethod = loadBannerAd;
-            posLoadAdmobBanner = loadBannerAdSite;
-            symFirstInterstitial = admobInterstitial1;
-            symLoadInterstitialMethod = loadAd;
-            posLoadFirstInterstitial = loadAdSite;
-            symApplovinBanner = applovinBanner1;
-            symLoadApplovinBannerMethod = loadMaxAd;
-            posLoadApplovinBanner = screen1InitializeSite;
-            posLoadSecondInterstitial = screen1InitializeEndSite;
-            symSecondInterstitial = admobInterstitial2;
-            symFirstCounter = gAddcount;
-            symSecondCounter = gAddcount2;
-            symShowMethod = showAd;
-            numStep = one;
-            numCounterStart = zero;
-            numSecondCounterLimit = two;
-            posFirstCounterAdd = numberSite1;
-            posFirstCounterCompare = showAdSite;
-            posFirstCounterAddAgain = numberSite2;
-            posFirstCounterCompareAgain = numberSite3;
-            posSecondCounterAdd = numberSite4;
-            posSecondCounterCompare = numberSite5;
-            posSecondCounterAddAgain = numberSite6;
-            posSecondCounterCompareAgain = numberSite7;
-            symTopBar = horizontalArrangement8;
-            symTopBarNumberProperty = alignVerticalProperty;
-            symBackgroundColorProperty = backgroundColorProperty;
-            numTopBarBackground = backgroundColorValue;
-            symHeightProperty = heightProperty;
-            numTopBarHeight = heightValue;
-            symMarginProperty = marginsProperty;
-            symPaddingProperty = paddingProperty;
-            symWidthProperty = widthProperty;
-            numFullSize = automaticSize;
-            symMenuLabel = label1;
-            symClickableProperty = fontBoldProperty;
-            symFontSizeProperty = fontSizeProperty;
-            numMenuFontSize = fontSizeValue;
-            symMenuLabelNumberProperty = fontTypefaceProperty;
-            numMenuLabelNumber = fontTypefaceValue;
-            symTextProperty = textProperty;
-            symTextColorProperty = textColorProperty;
-            numMenuTextColor = textColorValue;
-            symOpenMenuMethod = openEvent;
-            symTitleLabel = label2;
-            numTitleFontSize = label2FontSizeValue;
-            numTitleTextColor = label2TextColorValue;
-            symMiddleLayout = spacer3;
-            symMoreAppsButton = button9;
-            numButtonBackground = button9BackgroundValue;
-            numButtonFontSize = button9CornerValue;
-            symButtonNumberProperty = shapeProperty;
-            numButtonTextColor = button9TextColorValue;
-            symActivityStarter = activityStarter1;
-            symActionProperty = actionProperty;
-            symDataUriProperty = dataUriProperty;
-            symStartActivityMethod = startActivity;
-            symFirstContentLayout = spacer1;
-            symLayoutFlagProperty = adVisibleProperty;
-            symSecondContentLayout = image1;
-            numSecondContentHeight = image1HeightValue;
-            arrangement = verticalArrangement2;
-            alignVerticalValue = verticalArrangement2WidthValue;
-            logoImage = image2;
-            sizeValue = image2WidthValue;
-            scalePictureProperty = scalePictureToFit;
-            emailLabel = label5;
-            fixedHeightValue = heightValue;
-            alignValue = verticalArrangement3BackgroundValue;
-            buttonFontSizeValue = button9CornerValue;
-            moreNewsLabel = button1;
-            shareLabel = button2;
-            copyrightLabel = button3;
-            valueCreditLabel = button4;
-            privacyPolicyLabel = button5;
-            aboutUsLabel = button6;
-            contactUsLabel = button7;
-            ratingLabel = button8;
-            intentStarter = activityStarter1;
-            launchMethod = startActivity;
-            keyboardComponent = sidebar1;
-            hideKeyboardMethod = close;
-            webViewer = sharing1;
-            openUrlMethod = shareMessage;
-            openUrlPosition = button2ClickSite;
-            openScreenPosition1 = button3ClickSite;
-            openScreenPosition2 = button4ClickSite;
-            openScreenPosition3 = button5ClickSite;
-            openScreenPosition4 = button6ClickSite;
-            openScreenPosition5 = button7ClickSite;
-            cardLayout2Height = sizeA;
-            cardImage1Height = sizeB;
-            cardImage2Height = sizeC;
-            cardLayout4Height = sizeD;
-            cardImage3Height = sizeE;
-            cardImage4Height = sizeF;
-            cardLayout5Height = sizeG;
-            card5Location = cardView5ClickSite;
-            card5Image = image9;
-            card5ImageHeight = image9Size;
-            card5Panel = cardView6;
-            card6Location = cardView6ClickSite;
-            card6Image = image7;
-            card6ImageHeight = image7Size;
-            card6Panel = horizontalArrangement4;
-            card6PanelHeight = horizontalArrangement4Size;
-            card6Caption = cardView7;
-            card7Location = cardView7ClickSite;
-            card7Image = image3;
-            card7ImageHeight = image3Size;
-            card7Caption = cardView8;
-            card8Location = cardView8ClickSite;
-            card8Image = image10;
-            card8ImageHeight = image10Size;
-            card8Panel = horizontalArrangement6;
-            card8PanelHeight = horizontalArrangement6Size;
-            card8Caption = cardView11;
-            card11Location = cardView11ClickSite;
-            card11Image = image13;
-            card11ImageHeight = image13Size;
-            card11Caption = cardView12;
-            card12Location = cardView12ClickSite;
-            card12Image = image14;
-            card12ImageHeight = image14Size;
-            card12Panel = horizontalArrangement7;
-            card12PanelHeight = horizontalArrangement7Size;
-            TEXT_TYPE = stringType;
-            NUMBER_TYPE = numberType;
-            BOOLEAN_TYPE = booleanType;
-            CLICKABLE_PROPERTY = visibleProperty;
-            PICTURE_PROPERTY = pictureProperty;
-            FILL_PARENT = automaticSize;
-            WIDTH_PROPERTY = widthProperty;
-            PADDING_PROPERTY = paddingProperty;
-            MARGIN_PROPERTY = marginsProperty;
-            HEIGHT_PROPERTY = heightProperty;
-            CARD_CLICK_PROCEDURE = beforeOpenHook;
-            CARD_CLICK_FOLLOWUP_PROCEDURE = afterOpenHook;
-            NEWSHUB_SUNLIVE_ROW = horizontalArrangement7;
-            NEWSHUB_SUNLIVE_ROW_HEIGHT = horizontalArrangement7Size;
-            NEWSHUB_CARD = cardView13;
-            NEWSHUB_OPEN_POSITION = cardView13ClickSite;
-            NEWSHUB_LOGO = image15;
-            NEWSHUB_LOGO_HEIGHT = image15Size;
-            SUNLIVE_CARD = cardView14;
-            SUNLIVE_OPEN_POSITION = cardView14ClickSite;
-            SUNLIVE_LOGO = image16;
-            SUNLIVE_LOGO_HEIGHT = image16Size;
-            ESPN_CRICBUZZ_ROW = horizontalArrangement9;
-            ESPN_CRICBUZZ_ROW_HEIGHT = horizontalArrangement9Size;
-            ESPN_CARD = cardView15;
-            ESPN_OPEN_POSITION = cardView15ClickSite;
-            ESPN_LOGO = image17;
-            ESPN_LOGO_HEIGHT = image17Size;
-            CRICBUZZ_CARD = cardView16;
-            CRICBUZZ_OPEN_POSITION = cardView16ClickSite;
-            CRICBUZZ_LOGO = image18;
-            CRICBUZZ_LOGO_HEIGHT = image18Size;
-            DOMINION_ROW = horizontalArrangement10;
-            DOMINION_ROW_HEIGHT = horizontalArrangement10Size;
-            DOMINION_CARD = cardView17;
-            DOMINION_OPEN_POSITION = cardView17ClickSite;
-            DOMINION_LOGO = image19;
-            DOMINION_LOGO_HEIGHT = image19Size;
-            DOMINION_ROW_SECOND_CARD = cardView18;
-            card18Args = cardView18ClickSite;
-            card18Image = image20;
-            card18Height = image20Size;
-            card18Panel = horizontalArrangement11;
-            card18PanelHeight = horizontalArrangement11Size;
-            card18Spacer = cardView19;
-            card19Args = cardView19ClickSite;
-            card19Image = image21;
-            card19Height = image21Size;
-            card19Spacer = cardView20;
-            card20Args = cardView20ClickSite;
-            card20Image = image22;
-            card20Height = image22Size;
-            card20Panel = horizontalArrangement12;
-            card20PanelHeight = horizontalArrangement12Size;
-            card20Spacer = cardView21;
-            card21Args = cardView21ClickSite;
-            card21Image = image23;
-            card21Height = image23Size;
-            card21Spacer = cardView22;
-            card22Args = cardView22ClickSite;
-            card22Image = image24;
-            card22Height = image24Size;
-            card22Panel = horizontalArrangement14;
-            card22PanelHeight = horizontalArrangement14Size;
-            card22Spacer = cardView23;
-            card23Args = cardView23ClickSite;
-            card23Image = image25;
-            card23Height = image25Size;
-            $stringType = stringType;
-            ashburtonImage = image25;
-            ashburtonImageHeight = image25Size;
-            ashburtonPanel = cardView24;
-            bayPosition = cardView24ClickSite;
-            bayImage = image26;
-            bayImageHeight = image26Size;
-            bayContainer = horizontalArrangement15;
-            bayContainerHeight = horizontalArrangement15Size;
-            bayPanel = cardView25;
-            northPosition = cardView25ClickSite;
-            northImage = image27;
-            northImageHeight = image27Size;
-            northPanel = cardView26;
-            nelsonPosition = cardView26ClickSite;
-            nelsonImage = image28;
-            nelsonImageHeight = image28Size;
-            nelsonContainer = horizontalArrangement16;
-            nelsonContainerHeight = horizontalArrangement16Size;
-            nelsonPanel = cardView27;
-            oamaruPosition = cardView27ClickSite;
-            oamaruImage = image29;
-            oamaruImageHeight = image29Size;
-            oamaruPanel = cardView28;
-            huffPostPosition = cardView28ClickSite;
-            huffpostImage = image30;
-            huffpostImageHeight = image30Size;
-            huffpostContainer = horizontalArrangement17;
-            huffpostContainerHeight = horizontalArrangement17Size;
-            huffpostPanel = cardView29;
-            textType = stringType;
-            cardView29Symbol = cardView29;
-            clickableProperty = visibleProperty;
-            fillParentWidth = automaticSize;
-            cnnLocation = cardView29ClickSite;
-            cnnImageSymbol = image31;
-            cnnImageHeight = image31Size;
-            nytimesLocation = cardView30ClickSite;
-            cardView30Symbol = cardView30;
-            nytImageSymbol = image32;
-            nytImageHeight = image32Size;
-            layoutSymbol = horizontalArrangement13;
-            admobBannerSymbol = admobBanner1;
-            adComponentSymbol = onesingalPush1;
-            adUnitIdProperty = appId;
-            globalVarSymbol = nullValue;
-            messageSymbol = getMessage;
-            formSymbol = screen1;
             // run() reads the values by number.
             Lit0 = screen1;
             Lit1 = getMessage;
@@ -3370,117 +3094,12 @@ public class Screen1 extends Form implements Runnable {
    */
   static ModuleMethod firstCounterStepFn = null;
   static ModuleMethod secondCounterStepFn = null;
-  static final SimpleSymbol typeText;
-  static final IntNum numSecondContentHeight;
-  static final SimpleSymbol symSecondContentLayout;
-  static final SimpleSymbol symLayoutFlagProperty;
-  static final SimpleSymbol symFirstContentLayout;
-  static final SimpleSymbol symStartActivityMethod;
-  static final SimpleSymbol symDataUriProperty;
-  static final SimpleSymbol symActionProperty;
-  static final SimpleSymbol symActivityStarter;
-  static final IntNum numButtonTextColor;
-  static final SimpleSymbol symButtonNumberProperty;
-  static final IntNum numButtonFontSize;
-  static final IntNum numButtonBackground;
-  static final SimpleSymbol symMoreAppsButton;
-  static final SimpleSymbol symMiddleLayout;
-  static final IntNum numTitleTextColor;
-  static final IntNum numTitleFontSize;
-  static final SimpleSymbol symTitleLabel;
-  static final SimpleSymbol symOpenMenuMethod;
-  static final IntNum numMenuTextColor;
-  static final SimpleSymbol symTextColorProperty;
-  static final SimpleSymbol symTextProperty;
-  static final IntNum numMenuLabelNumber;
-  static final SimpleSymbol symMenuLabelNumberProperty;
-  static final IntNum numMenuFontSize;
-  static final SimpleSymbol symFontSizeProperty;
-  static final SimpleSymbol symClickableProperty;
-  static final SimpleSymbol symMenuLabel;
-  static final IntNum numFullSize;
-  static final SimpleSymbol symWidthProperty;
-  static final SimpleSymbol symPaddingProperty;
-  static final SimpleSymbol symMarginProperty;
-  static final IntNum numTopBarHeight;
-  static final SimpleSymbol symHeightProperty;
-  static final IntNum numTopBarBackground;
-  static final SimpleSymbol symBackgroundColorProperty;
-  static final SimpleSymbol symTopBarNumberProperty;
-  static final SimpleSymbol symTopBar;
-  static final PairWithPosition posLoadSecondInterstitial;
-  static final PairWithPosition posLoadApplovinBanner;
-  static final SimpleSymbol symLoadApplovinBannerMethod;
-  static final SimpleSymbol symApplovinBanner;
-  static final PairWithPosition posLoadFirstInterstitial;
-  static final SimpleSymbol symLoadInterstitialMethod;
-  static final PairWithPosition posLoadAdmobBanner;
-  static final SimpleSymbol symLoadBannerMethod;
-  static final SimpleSymbol symAdmobBanner;
-  static final PairWithPosition posSetMenuLayout;
-  static final SimpleSymbol symMenuLayout;
-  static final SimpleSymbol symSetMenuLayoutMethod;
-  static final SimpleSymbol symSideMenu;
-  static final SimpleSymbol symVersionNameProperty;
-  static final IntNum numVersionCode;
-  static final SimpleSymbol symVersionCodeProperty;
-  static final SimpleSymbol symFifthScreenFlagProperty;
-  static final SimpleSymbol symTitleProperty;
-  static final IntNum numFourthScreenNumber;
-  static final SimpleSymbol symFourthScreenNumberProperty;
-  static final SimpleSymbol symSizingProperty;
-  static final SimpleSymbol symFourthScreenFlagProperty;
-  static final SimpleSymbol symThirdScreenFlagProperty;
-  static final SimpleSymbol symSecondScreenFlagProperty;
-  static final IntNum numThirdScreenNumber;
-  static final SimpleSymbol symThirdScreenNumberProperty;
-  static final IntNum numSecondScreenNumber;
-  static final SimpleSymbol symSecondScreenNumberProperty;
-  static final SimpleSymbol symPackageNameProperty;
-  static final SimpleSymbol symIconProperty;
-  static final SimpleSymbol symScreenTextFlagProperty;
-  static final SimpleSymbol symAppNameProperty;
-  static final SimpleSymbol symAdmobAppIdProperty;
-  static final SimpleSymbol typeBoolean;
-  static final SimpleSymbol symFirstScreenFlagProperty;
-  static final SimpleSymbol typeNumber;
-  static final IntNum numFirstScreenNumber;
-  static final SimpleSymbol symFirstScreenNumberProperty;
-  static final SimpleSymbol symScreenDescriptionProperty;
-  static final PairWithPosition posSecondCounterCompareAgain;
-  static final PairWithPosition posSecondCounterAddAgain;
-  static final SimpleSymbol symSecondInterstitial;
-  static final PairWithPosition posSecondCounterCompare;
-  /**
-   * This value is the threshold for the second counter and is also written to the top bar's number
-   * property. Changing it moves both.
-   */
-  static final IntNum numSecondCounterLimit;
-  static final PairWithPosition posSecondCounterAdd;
-  static final SimpleSymbol symSecondCounter;
-  static final PairWithPosition posFirstCounterCompareAgain;
-  static final PairWithPosition posFirstCounterAddAgain;
-  static final SimpleSymbol symShowMethod;
-  static final SimpleSymbol symFirstInterstitial;
-  static final PairWithPosition posFirstCounterCompare;
-  static final PairWithPosition posFirstCounterAdd;
-  /**
-   * This one value has three uses: the increment for both counters, the threshold for the first
-   * counter, and the number property of the more-apps button. Changing it changes all three.
-   */
-  static final IntNum numStep;
-  /**
-   * Both counters share this start value.
-   */
-  static final IntNum numCounterStart;
-  static final SimpleSymbol symFirstCounter;
-  static final SimpleSymbol symScreen1;
   public final ModuleMethod Screen1$Initialize;
   public final ModuleMethod Label1$Click;
   public final ModuleMethod Button9$Click;
 
   static IntNum firstCounterStart() {
-    return numCounterStart;
+    return zero;
   }
 
   // Counts up and shows the first interstitial once the count reaches the step value.
@@ -3488,18 +3107,18 @@ public class Screen1 extends Form implements Runnable {
     // The new count is stored before the comparison below, so the test sees the value just
     // written. If the global is not defined, the lookup's second argument (the runtime null value)
     // is what gets added to.
-    runtime.addGlobalVarToCurrentFormEnvironment(symFirstCounter,
+    runtime.addGlobalVarToCurrentFormEnvironment(gAddcount,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        numStep), posFirstCounterAdd, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount, runtime.$Stthe$Mnnull$Mnvalue$St),
+        one), numberSite1, "+"));
     // Any result other than Boolean.FALSE counts as true, following Scheme truthiness. The
     // threshold here is the step itself. With start s and step k, the count after n calls is s +
     // n·k, so the ad first shows on the earliest n where s + n·k >= k. For s = 0 that is the first
     // call. Nothing here resets the count, so with a positive step every later call shows the ad
     // again.
     return runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        numStep), posFirstCounterCompare, ">=") != Boolean.FALSE ? runtime.callComponentMethod(symFirstInterstitial, symShowMethod, LList.Empty, LList.Empty)
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount, runtime.$Stthe$Mnnull$Mnvalue$St),
+        one), showAdSite, ">=") != Boolean.FALSE ? runtime.callComponentMethod(admobInterstitial1, showAd, LList.Empty, LList.Empty)
         : Values.empty;
   }
 
@@ -3517,18 +3136,18 @@ public class Screen1 extends Form implements Runnable {
    * depending on which one runs.
    */
   static Object firstCounterStepBody() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(symFirstCounter,
+    runtime.addGlobalVarToCurrentFormEnvironment(gAddcount,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        numStep), posFirstCounterAddAgain, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount, runtime.$Stthe$Mnnull$Mnvalue$St),
+        one), numberSite2, "+"));
     return runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        numStep), posFirstCounterCompareAgain, ">=") != Boolean.FALSE
-        ? runtime.callComponentMethod(symFirstInterstitial, symShowMethod, LList.Empty, LList.Empty) : Values.empty;
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount, runtime.$Stthe$Mnnull$Mnvalue$St),
+        one), numberSite3, ">=") != Boolean.FALSE
+        ? runtime.callComponentMethod(admobInterstitial1, showAd, LList.Empty, LList.Empty) : Values.empty;
   }
 
   static IntNum secondCounterStart() {
-    return numCounterStart;
+    return zero;
   }
 
   /**
@@ -3536,29 +3155,29 @@ public class Screen1 extends Form implements Runnable {
    * identical in logic.
    */
   static Object secondCounterStepBody() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(symSecondCounter,
+    runtime.addGlobalVarToCurrentFormEnvironment(gAddcount2,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symSecondCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        numStep), posSecondCounterAddAgain, "+"));
-    // Unlike the first counter, this one compares against numSecondCounterLimit rather than the
-    // step. With start s and step k, the ad first shows once s + n·k >= numSecondCounterLimit.
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St),
+        one), numberSite6, "+"));
+    // Unlike the first counter, this one compares against 2 rather than the step. With start s
+    // and step k, the ad first shows once s + n·k >= 2.
     return runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symSecondCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        numSecondCounterLimit), posSecondCounterCompareAgain, ">=") != Boolean.FALSE
-        ? runtime.callComponentMethod(symSecondInterstitial, symShowMethod, LList.Empty, LList.Empty) : Values.empty;
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St),
+        two), numberSite7, ">=") != Boolean.FALSE
+        ? runtime.callComponentMethod(admobInterstitial2, showAd, LList.Empty, LList.Empty) : Values.empty;
   }
 
   // Counts up and shows the second interstitial once the count reaches its limit.
   static Object secondCounterStep() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(symSecondCounter,
+    runtime.addGlobalVarToCurrentFormEnvironment(gAddcount2,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symSecondCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        numStep), posSecondCounterAdd, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St),
+        one), numberSite4, "+"));
     // When the threshold is not reached, Values.empty is returned instead of the result of Show.
     return runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symSecondCounter, runtime.$Stthe$Mnnull$Mnvalue$St),
-        numSecondCounterLimit), posSecondCounterCompare, ">=") != Boolean.FALSE
-        ? runtime.callComponentMethod(symSecondInterstitial, symShowMethod, LList.Empty, LList.Empty) : Values.empty;
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St),
+        two), numberSite5, ">=") != Boolean.FALSE
+        ? runtime.callComponentMethod(admobInterstitial2, showAd, LList.Empty, LList.Empty) : Values.empty;
   }
 
   static Procedure secondCounterStepProcedure() {
@@ -3570,26 +3189,26 @@ public class Screen1 extends Form implements Runnable {
    * returns.
    */
   static Object screen1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symScreen1, symScreenDescriptionProperty, "Main Screen", typeText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symFirstScreenNumberProperty, numFirstScreenNumber, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symFirstScreenFlagProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symAdmobAppIdProperty, "YOUR_ADMOB_APP_ID", typeText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symAppNameProperty, "New Zealand News", typeText);
+    runtime.setAndCoerceProperty$Ex(screen1, aboutScreen, "Main Screen", stringType);
+    runtime.setAndCoerceProperty$Ex(screen1, accentColor, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1, actionBar, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1, admobAppId, "YOUR_ADMOB_APP_ID", stringType);
+    runtime.setAndCoerceProperty$Ex(screen1, appName, "New Zealand News", stringType);
     // This flag is passed as the text "False", coerced as text rather than as a boolean.
-    runtime.setAndCoerceProperty$Ex(symScreen1, symScreenTextFlagProperty, "False", typeText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symIconProperty, "NewZealandlogo.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symPackageNameProperty, "io.kodular.exampledev.NewZealandNews", typeText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symSecondScreenNumberProperty, numSecondScreenNumber, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symThirdScreenNumberProperty, numThirdScreenNumber, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symSecondScreenFlagProperty, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symThirdScreenFlagProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symFourthScreenFlagProperty, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symSizingProperty, "Responsive", typeText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symFourthScreenNumberProperty, numFourthScreenNumber, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symTitleProperty, "News Home", typeText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symFifthScreenFlagProperty, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCodeProperty, numVersionCode, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symScreen1, symVersionNameProperty, "4.0", typeText);
+    runtime.setAndCoerceProperty$Ex(screen1, clearTextEnabled, "False", stringType);
+    runtime.setAndCoerceProperty$Ex(screen1, icon, "NewZealandlogo.png", stringType);
+    runtime.setAndCoerceProperty$Ex(screen1, packageName, "io.kodular.exampledev.NewZealandNews", stringType);
+    runtime.setAndCoerceProperty$Ex(screen1, primaryColor, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1, primaryColorDark, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1, showAboutInMenu, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1, showListsAsJson, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1, showOptionsMenu, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1, sizing, "Responsive", stringType);
+    runtime.setAndCoerceProperty$Ex(screen1, statusBarColor, statusBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1, titleProperty, "News Home", stringType);
+    runtime.setAndCoerceProperty$Ex(screen1, titleVisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1, versionCodeProperty, versionCodeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(screen1, versionNameProperty, "4.0", stringType);
   }
 
   // Attaches the menu layout and loads the banner and interstitial ads.
@@ -3599,16 +3218,16 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The menu layout is fetched by name from the form environment, so that component must already
     // exist when Initialize runs.
-    runtime.callComponentMethod(symSideMenu, symSetMenuLayoutMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(symMenuLayout)), posSetMenuLayout);
+    runtime.callComponentMethod(sidebar1, addSidebar, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement1)), componentSite);
     // The counter steps only call Show. The load requests for both interstitials are made here,
     // once per Initialize.
-    runtime.callComponentMethod(symAdmobBanner, symLoadBannerMethod,
-        LList.list2("YOUR_ADMOB_BANNER_ID", AdmobAdSize.Banner), posLoadAdmobBanner);
-    runtime.callComponentMethod(symFirstInterstitial, symLoadInterstitialMethod, LList.list1("YOUR_ADMOB_INTERSTITIAL_ID_1"), posLoadFirstInterstitial);
-    runtime.callComponentMethod(symApplovinBanner, symLoadApplovinBannerMethod, LList.list2("YOUR_APPLOVIN_BANNER_ID", ApplovinBannerSize.StandardBanner),
-        posLoadApplovinBanner);
+    runtime.callComponentMethod(admobBanner1, loadBannerAd,
+        LList.list2("YOUR_ADMOB_BANNER_ID", AdmobAdSize.Banner), loadBannerAdSite);
+    runtime.callComponentMethod(admobInterstitial1, loadAd, LList.list1("YOUR_ADMOB_INTERSTITIAL_ID_1"), loadAdSite);
+    runtime.callComponentMethod(applovinBanner1, loadMaxAd, LList.list2("YOUR_APPLOVIN_BANNER_ID", ApplovinBannerSize.StandardBanner),
+        screen1InitializeSite);
     // The handler's result is the result of this last load call.
-    return runtime.callComponentMethod(symSecondInterstitial, symLoadInterstitialMethod, LList.list1("YOUR_ADMOB_INTERSTITIAL_ID_2"), posLoadSecondInterstitial);
+    return runtime.callComponentMethod(admobInterstitial2, loadAd, LList.list1("YOUR_ADMOB_INTERSTITIAL_ID_2"), screen1InitializeEndSite);
   }
 
   /**
@@ -3616,113 +3235,109 @@ public class Screen1 extends Form implements Runnable {
    * the other, or the top bar will look different depending on which one ran.
    */
   static Object topBarProperties() throws Throwable {
-    // This reuses numSecondCounterLimit, so changing the second counter's threshold also changes
-    // this property.
-    runtime.setAndCoerceProperty$Ex(symTopBar, symTopBarNumberProperty, numSecondCounterLimit, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symTopBar, symBackgroundColorProperty, numTopBarBackground, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symTopBar, symHeightProperty, numTopBarHeight, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, heightProperty, heightValue, numberType);
     // Margin and padding take four comma-separated values.
-    runtime.setAndCoerceProperty$Ex(symTopBar, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symTopBar, symPaddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(symTopBar, symWidthProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthProperty, automaticSize, numberType);
   }
 
   static Object topBarPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTopBar, symTopBarNumberProperty, numSecondCounterLimit, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symTopBar, symBackgroundColorProperty, numTopBarBackground, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symTopBar, symHeightProperty, numTopBarHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symTopBar, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symTopBar, symPaddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(symTopBar, symWidthProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthProperty, automaticSize, numberType);
   }
 
   /**
    * Duplicates menuLabelPropertiesCopy. Keep the two in sync.
    */
   static Object menuLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symClickableProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symFontSizeProperty, numMenuFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symMenuLabelNumberProperty, numMenuLabelNumber, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1, fontTypefaceProperty, fontTypefaceValue, numberType);
     // Only the first of the four margin values is non-zero (4). All the other layouts here use
     // "0,0,0,0".
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symMarginProperty, "4,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symPaddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symTextProperty, "menu", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMenuLabel, symTextColorProperty, numMenuTextColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label1, marginsProperty, "4,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label1, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label1, textProperty, "menu", stringType);
+    return runtime.setAndCoerceProperty$Ex(label1, textColorProperty, textColorValue, numberType);
   }
 
   static Object menuLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symClickableProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symFontSizeProperty, numMenuFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symMenuLabelNumberProperty, numMenuLabelNumber, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symMarginProperty, "4,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symPaddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuLabel, symTextProperty, "menu", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMenuLabel, symTextColorProperty, numMenuTextColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1, fontTypefaceProperty, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1, marginsProperty, "4,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label1, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label1, textProperty, "menu", stringType);
+    return runtime.setAndCoerceProperty$Ex(label1, textColorProperty, textColorValue, numberType);
   }
 
   public Object Label1$Click() throws Throwable {
     // This must run before the side menu is looked up.
     runtime.setThisForm();
-    return runtime.callComponentMethod(symSideMenu, symOpenMenuMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(sidebar1, openEvent, LList.Empty, LList.Empty);
   }
 
   /**
    * Duplicates titleLabelPropertiesCopy. Keep the two in sync.
    */
   static Object titleLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTitleLabel, symClickableProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symTitleLabel, symFontSizeProperty, numTitleFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symTitleLabel, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symTitleLabel, symPaddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symTitleLabel, symTextProperty, "News Home", typeText);
-    return runtime.setAndCoerceProperty$Ex(symTitleLabel, symTextColorProperty, numTitleTextColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label2, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, label2FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label2, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label2, textProperty, "News Home", stringType);
+    return runtime.setAndCoerceProperty$Ex(label2, textColorProperty, label2TextColorValue, numberType);
   }
 
   static Object titleLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTitleLabel, symClickableProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symTitleLabel, symFontSizeProperty, numTitleFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symTitleLabel, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symTitleLabel, symPaddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symTitleLabel, symTextProperty, "News Home", typeText);
-    return runtime.setAndCoerceProperty$Ex(symTitleLabel, symTextColorProperty, numTitleTextColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label2, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, label2FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label2, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label2, textProperty, "News Home", stringType);
+    return runtime.setAndCoerceProperty$Ex(label2, textColorProperty, label2TextColorValue, numberType);
   }
 
   static Object middleLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMiddleLayout, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symMiddleLayout, symPaddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMiddleLayout, symWidthProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer3, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(spacer3, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, automaticSize, numberType);
   }
 
   static Object middleLayoutPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMiddleLayout, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symMiddleLayout, symPaddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMiddleLayout, symWidthProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacer3, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(spacer3, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, automaticSize, numberType);
   }
 
   /**
    * Duplicates moreAppsButtonPropertiesCopy. Keep the two in sync.
    */
   static Object moreAppsButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symBackgroundColorProperty, numButtonBackground, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symClickableProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symFontSizeProperty, numButtonFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symMarginProperty, "0,0,0,0", typeText);
-    // This reuses numStep, the counters' increment, so changing the step changes this property
-    // too.
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symButtonNumberProperty, numStep, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symTextProperty, "More News Apps", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symTextColorProperty, numButtonTextColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9BackgroundValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button9, shapeProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(button9, textProperty, "More News Apps", stringType);
+    return runtime.setAndCoerceProperty$Ex(button9, textColorProperty, button9TextColorValue, numberType);
   }
 
   static Object moreAppsButtonPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symBackgroundColorProperty, numButtonBackground, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symClickableProperty, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symFontSizeProperty, numButtonFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symButtonNumberProperty, numStep, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symTextProperty, "More News Apps", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMoreAppsButton, symTextColorProperty, numButtonTextColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9BackgroundValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button9, shapeProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(button9, textProperty, "More News Apps", stringType);
+    return runtime.setAndCoerceProperty$Ex(button9, textColorProperty, button9TextColorValue, numberType);
   }
 
   // Opens the developer's store page.
@@ -3731,44 +3346,44 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The action and data URI must both be set before StartActivity, because the starter launches
     // with whatever values it holds at that moment.
-    runtime.setAndCoerceProperty$Ex(symActivityStarter, symActionProperty, "android.intent.action.VIEW", typeText);
-    runtime.setAndCoerceProperty$Ex(symActivityStarter, symDataUriProperty, "https://play.google.com/store/apps/developer?id=Example+Developer",
-        typeText);
-    return runtime.callComponentMethod(symActivityStarter, symStartActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1, actionProperty, "android.intent.action.VIEW", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example+Developer",
+        stringType);
+    return runtime.callComponentMethod(activityStarter1, startActivity, LList.Empty, LList.Empty);
   }
 
   /**
    * Height is full size, but no width is set here, unlike the second content layout.
    */
   static Object firstContentLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symHeightProperty, numFullSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symPaddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symLayoutFlagProperty, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer1, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(spacer1, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(spacer1, adVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object firstContentLayoutPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symHeightProperty, numFullSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symPaddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(symFirstContentLayout, symLayoutFlagProperty, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer1, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(spacer1, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(spacer1, adVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object secondContentLayoutProperties() throws Throwable {
     // This is the only layout with its own height constant. Width is full size.
-    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symHeightProperty, numSecondContentHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symPaddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symLayoutFlagProperty, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symWidthProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(image1, heightProperty, image1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image1, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image1, adVisibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1, widthProperty, automaticSize, numberType);
   }
 
   static Object secondContentLayoutPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symHeightProperty, numSecondContentHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symPaddingProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symLayoutFlagProperty, Boolean.FALSE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(symSecondContentLayout, symWidthProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(image1, heightProperty, image1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image1, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image1, adVisibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -3776,49 +3391,20 @@ public class Screen1 extends Form implements Runnable {
    * menuLayoutPropertiesCopy.
    */
   static Object menuLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMenuLayout, symHeightProperty, numFullSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symMenuLayout, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuLayout, symPaddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMenuLayout, symWidthProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, automaticSize, numberType);
   }
 
   static Object menuLayoutPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMenuLayout, symHeightProperty, numFullSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symMenuLayout, symMarginProperty, "0,0,0,0", typeText);
-    runtime.setAndCoerceProperty$Ex(symMenuLayout, symPaddingProperty, "0,0,0,0", typeText);
-    return runtime.setAndCoerceProperty$Ex(symMenuLayout, symWidthProperty, numFullSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, automaticSize, numberType);
   }
 
 
-  static final SimpleSymbol ratingLabel;
-  static final PairWithPosition openScreenPosition5;
-  static final SimpleSymbol contactUsLabel;
-  static final PairWithPosition openScreenPosition4;
-  static final SimpleSymbol aboutUsLabel;
-  static final PairWithPosition openScreenPosition3;
-  static final SimpleSymbol privacyPolicyLabel;
-  static final PairWithPosition openScreenPosition2;
-  static final SimpleSymbol valueCreditLabel;
-  static final PairWithPosition openScreenPosition1;
-  static final SimpleSymbol copyrightLabel;
-  static final PairWithPosition openUrlPosition;
-  static final SimpleSymbol openUrlMethod;
-  static final SimpleSymbol webViewer;
-  static final SimpleSymbol shareLabel;
-  static final SimpleSymbol hideKeyboardMethod;
-  static final SimpleSymbol moreNewsLabel;
-  static final IntNum alignValue;
-  static final SimpleSymbol emailLabel;
-  static final SimpleSymbol scalePictureProperty;
-  static final IntNum sizeValue;
-  static final SimpleSymbol logoImage;
-  static final IntNum alignVerticalValue;
-  static final SimpleSymbol arrangement;
-  static final SimpleSymbol launchMethod;
-  static final SimpleSymbol intentStarter;
-  static final IntNum buttonFontSizeValue;
-  static final IntNum fixedHeightValue;
-  static final SimpleSymbol keyboardComponent;
   /**
    * One handler object per click method below; each must stay in step with the ButtonN$Click
    * method of the same number.
@@ -3837,78 +3423,78 @@ public class Screen1 extends Form implements Runnable {
     // Margins and padding are written as four comma-separated numbers in one string; a string with
     // a different shape would have to coerce to the same property. The background is white and
     // the height a percentage of the screen.
-    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, verticalArrangement2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(arrangement, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, backgroundColorProperty, verticalArrangement2WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, heightProperty, verticalArrangement2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthProperty, automaticSize, numberType);
   }
 
   static Object setArrangementProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, verticalArrangement2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(arrangement, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, backgroundColorProperty, verticalArrangement2WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, heightProperty, verticalArrangement2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthProperty, automaticSize, numberType);
   }
 
   /**
-   * Height and width both use sizeValue, so the logo box stays square; change both together or the
+   * Height and width both use image2WidthValue, so the logo box stays square; change both together or the
    * picture will be stretched.
    */
   static Object setLogoImageProperties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(logoImage, marginsProperty, "3,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(logoImage, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image2, heightProperty, image2WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image2, marginsProperty, "3,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image2, paddingProperty, "0,0,0,0", stringType);
     // The asset name must match the packaged file exactly, parentheses included, or the image
     // stays blank.
-    runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "log(1).png", stringType);
+    runtime.setAndCoerceProperty$Ex(image2, pictureProperty, "log(1).png", stringType);
     // Scaling is on, so the picture is fitted to the square box set above and below, not drawn at
     // its own pixel size.
-    runtime.setAndCoerceProperty$Ex(logoImage, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image2, scalePictureToFit, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image2, widthProperty, image2WidthValue, numberType);
   }
 
   static Object setLogoImageProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(logoImage, marginsProperty, "3,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(logoImage, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "log(1).png", stringType);
-    runtime.setAndCoerceProperty$Ex(logoImage, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image2, heightProperty, image2WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image2, marginsProperty, "3,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image2, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image2, pictureProperty, "log(1).png", stringType);
+    runtime.setAndCoerceProperty$Ex(image2, scalePictureToFit, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image2, widthProperty, image2WidthValue, numberType);
   }
 
   static Object setEmailLabelProperties1() throws Throwable {
     // The label is shown but not clickable: the symbol set to false here is Clickable.
-    runtime.setAndCoerceProperty$Ex(emailLabel, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(emailLabel, fontSizeProperty, label5FontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(emailLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(emailLabel, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label5, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, label5FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label5, paddingProperty, "0,0,0,0", stringType);
     // This text is the only copy of the contact address on this screen.
-    return runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "contact@newsapp.example", stringType);
+    return runtime.setAndCoerceProperty$Ex(label5, textProperty, "contact@newsapp.example", stringType);
   }
 
   static Object setEmailLabelProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(emailLabel, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(emailLabel, fontSizeProperty, label5FontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(emailLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(emailLabel, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "contact@newsapp.example", stringType);
+    runtime.setAndCoerceProperty$Ex(label5, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, label5FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label5, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(label5, textProperty, "contact@newsapp.example", stringType);
   }
 
   /**
    * Spacer2, below the logo and the e-mail label: only its height is fixed.
    */
   static Object setSpacer1Properties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, fixedHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
   }
 
   static Object setSpacer1Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, fixedHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
   }
@@ -3916,7 +3502,7 @@ public class Screen1 extends Form implements Runnable {
   static Object setSpacer2Properties1() throws Throwable {
     // Vertical_Arrangement3, the column of link buttons, fills the menu below the header on its
     // own background colour.
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3, backgroundColorProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, backgroundColorProperty, verticalArrangement3BackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightProperty, automaticSize, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, paddingProperty, "0,0,0,0", stringType);
@@ -3924,7 +3510,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setSpacer2Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3, backgroundColorProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, backgroundColorProperty, verticalArrangement3BackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightProperty, automaticSize, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, paddingProperty, "0,0,0,0", stringType);
@@ -3932,23 +3518,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * All link labels share buttonFontSizeValue, zero margins and automatic width, so a change to
+   * All link labels share button9CornerValue, zero margins and automatic width, so a change to
    * one style value should be made in every such setter to keep the list uniform.
    */
   static Object setMoreNewsLabelProperties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moreNewsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(moreNewsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moreNewsLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(moreNewsLabel, textProperty, "More News App", stringType);
-    return runtime.setAndCoerceProperty$Ex(moreNewsLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button1, textProperty, "More News App", stringType);
+    return runtime.setAndCoerceProperty$Ex(button1, widthProperty, automaticSize, numberType);
   }
 
   static Object setMoreNewsLabelProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moreNewsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(moreNewsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(moreNewsLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(moreNewsLabel, textProperty, "More News App", stringType);
-    return runtime.setAndCoerceProperty$Ex(moreNewsLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button1, textProperty, "More News App", stringType);
+    return runtime.setAndCoerceProperty$Ex(button1, widthProperty, automaticSize, numberType);
   }
 
   // Opens the developer's store page, then closes the side menu.
@@ -3958,29 +3544,29 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Action and data URI must both be set before StartActivity, which reads whatever values the intent
     // component holds at that moment.
-    runtime.setAndCoerceProperty$Ex(intentStarter, actionProperty, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(intentStarter, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example+Developer", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1, actionProperty, "android.intent.action.VIEW", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example+Developer", stringType);
     // StartActivity passes no arguments; everything it needs was set on the component just above.
-    runtime.callComponentMethod(intentStarter, launchMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(activityStarter1, startActivity, LList.Empty, LList.Empty);
     // Here the side menu is closed after the intent starts, the reverse of the order in Buttons 2
     // to 7.
-    return runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(sidebar1, close, LList.Empty, LList.Empty);
   }
 
   static Object setShareLabelProperties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, textProperty, "Share", stringType);
-    return runtime.setAndCoerceProperty$Ex(shareLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button2, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(button2, widthProperty, automaticSize, numberType);
   }
 
   static Object setShareLabelProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(shareLabel, textProperty, "Share", stringType);
-    return runtime.setAndCoerceProperty$Ex(shareLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button2, textProperty, "Share", stringType);
+    return runtime.setAndCoerceProperty$Ex(button2, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -3990,26 +3576,26 @@ public class Screen1 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     // The side menu is closed before the share sheet opens.
-    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
-    // The address travels as a one-element argument list; openUrlPosition is passed alongside it
+    runtime.callComponentMethod(sidebar1, close, LList.Empty, LList.Empty);
+    // The address travels as a one-element argument list; button2ClickSite is passed alongside it
     // to the call.
-    return runtime.callComponentMethod(webViewer, openUrlMethod, LList.list1("https://play.google.com/store/apps/details?id=io.kodular.exampledev.NewZealandNews"), openUrlPosition);
+    return runtime.callComponentMethod(sharing1, shareMessage, LList.list1("https://play.google.com/store/apps/details?id=io.kodular.exampledev.NewZealandNews"), button2ClickSite);
   }
 
   static Object setCopyrightLabelProperties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copyrightLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(copyrightLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(copyrightLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(copyrightLabel, textProperty, "Copyright", stringType);
-    return runtime.setAndCoerceProperty$Ex(copyrightLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button3, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button3, textProperty, "Copyright", stringType);
+    return runtime.setAndCoerceProperty$Ex(button3, widthProperty, automaticSize, numberType);
   }
 
   static Object setCopyrightLabelProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copyrightLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(copyrightLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(copyrightLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(copyrightLabel, textProperty, "Copyright", stringType);
-    return runtime.setAndCoerceProperty$Ex(copyrightLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button3, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button3, textProperty, "Copyright", stringType);
+    return runtime.setAndCoerceProperty$Ex(button3, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -4018,26 +3604,26 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(sidebar1, close, LList.Empty, LList.Empty);
     // The screen name must match an existing screen exactly, and the list order is fixed: screen
     // name first, start value second.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/copyright.html"), openScreenPosition1, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/copyright.html"), button3ClickSite, "open another screen with start value");
   }
 
   static Object setValueCreditLabelProperties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(valueCreditLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(valueCreditLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(valueCreditLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(valueCreditLabel, textProperty, "Value/Credit", stringType);
-    return runtime.setAndCoerceProperty$Ex(valueCreditLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button4, textProperty, "Value/Credit", stringType);
+    return runtime.setAndCoerceProperty$Ex(button4, widthProperty, automaticSize, numberType);
   }
 
   static Object setValueCreditLabelProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(valueCreditLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(valueCreditLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(valueCreditLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(valueCreditLabel, textProperty, "Value/Credit", stringType);
-    return runtime.setAndCoerceProperty$Ex(valueCreditLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button4, textProperty, "Value/Credit", stringType);
+    return runtime.setAndCoerceProperty$Ex(button4, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -4046,24 +3632,24 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/valuecredit.html"), openScreenPosition2, "open another screen with start value");
+    runtime.callComponentMethod(sidebar1, close, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/valuecredit.html"), button4ClickSite, "open another screen with start value");
   }
 
   static Object setPrivacyPolicyLabelProperties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, textProperty, "Privacy Policy", stringType);
-    return runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button5, textProperty, "Privacy Policy", stringType);
+    return runtime.setAndCoerceProperty$Ex(button5, widthProperty, automaticSize, numberType);
   }
 
   static Object setPrivacyPolicyLabelProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, textProperty, "Privacy Policy", stringType);
-    return runtime.setAndCoerceProperty$Ex(privacyPolicyLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button5, textProperty, "Privacy Policy", stringType);
+    return runtime.setAndCoerceProperty$Ex(button5, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -4071,24 +3657,24 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/privacy-policy.html"), openScreenPosition3, "open another screen with start value");
+    runtime.callComponentMethod(sidebar1, close, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/privacy-policy.html"), button5ClickSite, "open another screen with start value");
   }
 
   static Object setAboutUsLabelProperties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(aboutUsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(aboutUsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(aboutUsLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(aboutUsLabel, textProperty, "About Us", stringType);
-    return runtime.setAndCoerceProperty$Ex(aboutUsLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button6, textProperty, "About Us", stringType);
+    return runtime.setAndCoerceProperty$Ex(button6, widthProperty, automaticSize, numberType);
   }
 
   static Object setAboutUsLabelProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(aboutUsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(aboutUsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(aboutUsLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(aboutUsLabel, textProperty, "About Us", stringType);
-    return runtime.setAndCoerceProperty$Ex(aboutUsLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button6, textProperty, "About Us", stringType);
+    return runtime.setAndCoerceProperty$Ex(button6, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -4096,24 +3682,24 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/about-us.html"), openScreenPosition4, "open another screen with start value");
+    runtime.callComponentMethod(sidebar1, close, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/about-us.html"), button6ClickSite, "open another screen with start value");
   }
 
   static Object setContactUsLabelProperties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contactUsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(contactUsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contactUsLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(contactUsLabel, textProperty, "Contact Us", stringType);
-    return runtime.setAndCoerceProperty$Ex(contactUsLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button7, textProperty, "Contact Us", stringType);
+    return runtime.setAndCoerceProperty$Ex(button7, widthProperty, automaticSize, numberType);
   }
 
   static Object setContactUsLabelProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contactUsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(contactUsLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contactUsLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(contactUsLabel, textProperty, "Contact Us", stringType);
-    return runtime.setAndCoerceProperty$Ex(contactUsLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button7, textProperty, "Contact Us", stringType);
+    return runtime.setAndCoerceProperty$Ex(button7, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -4122,24 +3708,24 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/contact-us.html"), openScreenPosition5, "open another screen with start value");
+    runtime.callComponentMethod(sidebar1, close, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/contact-us.html"), button7ClickSite, "open another screen with start value");
   }
 
   static Object setRatingLabelProperties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ratingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ratingLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ratingLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(ratingLabel, textProperty, "Like this App give rating", stringType);
-    return runtime.setAndCoerceProperty$Ex(ratingLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button8, textProperty, "Like this App give rating", stringType);
+    return runtime.setAndCoerceProperty$Ex(button8, widthProperty, automaticSize, numberType);
   }
 
   static Object setRatingLabelProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ratingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ratingLabel, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ratingLabel, marginsProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(ratingLabel, textProperty, "Like this App give rating", stringType);
-    return runtime.setAndCoerceProperty$Ex(ratingLabel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button8, textProperty, "Like this App give rating", stringType);
+    return runtime.setAndCoerceProperty$Ex(button8, widthProperty, automaticSize, numberType);
   }
 
   // Opens this app's store page for rating, then closes the side menu.
@@ -4147,22 +3733,15 @@ public class Screen1 extends Form implements Runnable {
     // Same intent sequence as Button1, so the same order holds: set action and URI, start, then
     // close the side menu.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(intentStarter, actionProperty, "android.intent.action.VIEW", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1, actionProperty, "android.intent.action.VIEW", stringType);
     // This is the same store address Button2 shares; here it goes to an outside
     // app through the VIEW intent.
-    runtime.setAndCoerceProperty$Ex(intentStarter, dataUriProperty, "https://play.google.com/store/apps/details?id=io.kodular.exampledev.NewZealandNews", stringType);
-    runtime.callComponentMethod(intentStarter, launchMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(keyboardComponent, hideKeyboardMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1, dataUriProperty, "https://play.google.com/store/apps/details?id=io.kodular.exampledev.NewZealandNews", stringType);
+    runtime.callComponentMethod(activityStarter1, startActivity, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(sidebar1, close, LList.Empty, LList.Empty);
   }
 
 
-    static final IntNum cardImage1Height;
-    static final IntNum cardImage2Height;
-    static final IntNum cardImage3Height;
-    static final IntNum cardImage4Height;
-    static final IntNum cardLayout2Height;
-    static final IntNum cardLayout4Height;
-    static final IntNum cardLayout5Height;
     /**
      * Handler objects for the four card clicks and the banner load event. The click handlers
      * differ only in the start value they pass.
@@ -4200,14 +3779,14 @@ public class Screen1 extends Form implements Runnable {
     static Object configureCardLayout2A() throws Throwable {
         // Layouts 2, 4 and 5 get their own height constants, while layout 1 uses the automatic
         // size for height as well as width.
-        runtime.setAndCoerceProperty$Ex(cardLayout2, heightProperty, cardLayout2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout2, heightProperty, sizeA, numberType);
         runtime.setAndCoerceProperty$Ex(cardLayout2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardLayout2, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(cardLayout2, widthProperty, automaticSize, numberType);
     }
 
     static Object configureCardLayout2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout2, heightProperty, cardLayout2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout2, heightProperty, sizeA, numberType);
         runtime.setAndCoerceProperty$Ex(cardLayout2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardLayout2, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(cardLayout2, widthProperty, automaticSize, numberType);
@@ -4254,7 +3833,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardImage1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage1, heightProperty, cardImage1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage1, heightProperty, sizeB, numberType);
         runtime.setAndCoerceProperty$Ex(cardImage1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage1, paddingProperty, "0,0,0,0", stringType);
         // The picture name must match an asset packaged with the app, or the image has nothing to
@@ -4264,7 +3843,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardImage1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage1, heightProperty, cardImage1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage1, heightProperty, sizeB, numberType);
         runtime.setAndCoerceProperty$Ex(cardImage1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage1, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage1, pictureProperty, "stuff.png", stringType);
@@ -4306,7 +3885,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardImage2A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage2, heightProperty, cardImage2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage2, heightProperty, sizeC, numberType);
         runtime.setAndCoerceProperty$Ex(cardImage2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage2, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage2, pictureProperty, "NZ-Herald-Logo-Hm-Page-1.jpg", stringType);
@@ -4314,7 +3893,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardImage2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage2, heightProperty, cardImage2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage2, heightProperty, sizeC, numberType);
         runtime.setAndCoerceProperty$Ex(cardImage2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage2, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage2, pictureProperty, "NZ-Herald-Logo-Hm-Page-1.jpg", stringType);
@@ -4363,14 +3942,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardLayout4A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout4, heightProperty, cardLayout4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout4, heightProperty, sizeD, numberType);
         runtime.setAndCoerceProperty$Ex(cardLayout4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardLayout4, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(cardLayout4, widthProperty, automaticSize, numberType);
     }
 
     static Object configureCardLayout4B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout4, heightProperty, cardLayout4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout4, heightProperty, sizeD, numberType);
         runtime.setAndCoerceProperty$Ex(cardLayout4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardLayout4, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(cardLayout4, widthProperty, automaticSize, numberType);
@@ -4407,7 +3986,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardImage3A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage3, heightProperty, cardImage3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage3, heightProperty, sizeE, numberType);
         runtime.setAndCoerceProperty$Ex(cardImage3, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage3, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage3, pictureProperty, "otago.png", stringType);
@@ -4415,7 +3994,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardImage3B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage3, heightProperty, cardImage3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage3, heightProperty, sizeE, numberType);
         runtime.setAndCoerceProperty$Ex(cardImage3, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage3, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage3, pictureProperty, "otago.png", stringType);
@@ -4457,7 +4036,7 @@ public class Screen1 extends Form implements Runnable {
      * container while the height stays constant.
      */
     static Object configureCardImage4A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage4, heightProperty, cardImage4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage4, heightProperty, sizeF, numberType);
         runtime.setAndCoerceProperty$Ex(cardImage4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage4, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage4, pictureProperty, "scoop.png", stringType);
@@ -4465,7 +4044,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardImage4B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage4, heightProperty, cardImage4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardImage4, heightProperty, sizeF, numberType);
         runtime.setAndCoerceProperty$Ex(cardImage4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage4, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardImage4, pictureProperty, "scoop.png", stringType);
@@ -4473,14 +4052,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardLayout5A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout5, heightProperty, cardLayout5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout5, heightProperty, sizeG, numberType);
         runtime.setAndCoerceProperty$Ex(cardLayout5, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardLayout5, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(cardLayout5, widthProperty, automaticSize, numberType);
     }
 
     static Object configureCardLayout5B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout5, heightProperty, cardLayout5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLayout5, heightProperty, sizeG, numberType);
         runtime.setAndCoerceProperty$Ex(cardLayout5, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardLayout5, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(cardLayout5, widthProperty, automaticSize, numberType);
@@ -4503,35 +4082,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
 
-    static final IntNum card12PanelHeight;
-    static final SimpleSymbol card12Panel;
-    static final IntNum card12ImageHeight;
-    static final SimpleSymbol card12Image;
-    static final PairWithPosition card12Location;
-    static final SimpleSymbol card11Caption;
-    static final IntNum card11ImageHeight;
-    static final SimpleSymbol card11Image;
-    static final PairWithPosition card11Location;
-    static final SimpleSymbol card8Caption;
-    static final IntNum card8PanelHeight;
-    static final SimpleSymbol card8Panel;
-    static final IntNum card8ImageHeight;
-    static final SimpleSymbol card8Image;
-    static final PairWithPosition card8Location;
-    static final SimpleSymbol card7Caption;
-    static final IntNum card7ImageHeight;
-    static final SimpleSymbol card7Image;
-    static final PairWithPosition card7Location;
-    static final SimpleSymbol card6Caption;
-    static final IntNum card6PanelHeight;
-    static final SimpleSymbol card6Panel;
-    static final IntNum card6ImageHeight;
-    static final SimpleSymbol card6Image;
-    static final PairWithPosition card6Location;
-    static final SimpleSymbol card5Panel;
-    static final IntNum card5ImageHeight;
-    static final SimpleSymbol card5Image;
-    static final PairWithPosition card5Location;
     public final ModuleMethod Card_View5$Click;
     public final ModuleMethod Card_View6$Click;
     public final ModuleMethod Card_View7$Click;
@@ -4555,27 +4105,27 @@ public class Screen1 extends Form implements Runnable {
         // The screen name must match an existing screen exactly. The URL goes along as the start
         // value, and whatever the open call returns becomes this handler's result.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.theguardian.com/world/newzealand"), card5Location,
+                LList.list2("Screen2", "https://www.theguardian.com/world/newzealand"), cardView5ClickSite,
                 "open another screen with start value");
     }
 
     /**
-     * Lays out the card 5 image with a fixed height from card5ImageHeight, no margins or padding,
+     * Lays out the card 5 image with a fixed height from image9Size, no margins or padding,
      * its logo picture and automatic width. It returns the result of the last setter.
      */
     static Object setCard5ImageLayout() throws Throwable {
         // Each call coerces its value to the given type before setting it. Numbers go with
         // numberType, margin, padding and picture strings with stringType, and flags with
         // booleanType.
-        runtime.setAndCoerceProperty$Ex(card5Image, heightProperty, card5ImageHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(image9, heightProperty, image9Size, numberType);
         // Margins and padding are four comma-separated values, all zero here, passed as one text
         // value rather than as numbers.
-        runtime.setAndCoerceProperty$Ex(card5Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card5Image, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image9, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image9, paddingProperty, "0,0,0,0", stringType);
         // The picture is named by its asset file name, so the name has to match that file exactly,
         // extension included.
-        runtime.setAndCoerceProperty$Ex(card5Image, pictureProperty, "The-guardian-logo.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(card5Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image9, pictureProperty, "The-guardian-logo.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(image9, widthProperty, automaticSize, numberType);
     }
 
     /**
@@ -4583,11 +4133,11 @@ public class Screen1 extends Form implements Runnable {
      * other as it was, so the two stay in step only if both are changed.
      */
     static Object setCard5ImageLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card5Image, heightProperty, card5ImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card5Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card5Image, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card5Image, pictureProperty, "The-guardian-logo.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(card5Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image9, heightProperty, image9Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image9, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image9, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image9, pictureProperty, "The-guardian-logo.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(image9, widthProperty, automaticSize, numberType);
     }
 
     /**
@@ -4595,24 +4145,24 @@ public class Screen1 extends Form implements Runnable {
      * 12 panel methods, it sets no height, so the panel's height stays as it was.
      */
     static Object setCard5PanelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card5Panel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card5Panel, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card5Panel, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card5Panel, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView6, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView6, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView6, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView6, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard5PanelLayout.
      */
     static Object setCard5PanelLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card5Panel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card5Panel, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card5Panel, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card5Panel, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView6, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView6, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView6, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView6, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * Same hook order as Card_View5$Click; only the start URL and card6Location differ.
+     * Same hook order as Card_View5$Click; only the start URL and cardView6ClickSite differ.
      */
     public Object Card_View6$Click() throws Throwable {
         runtime.setThisForm();
@@ -4621,77 +4171,77 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.bbc.com/news"), card6Location, "open another screen with start value");
+                LList.list2("Screen2", "https://www.bbc.com/news"), cardView6ClickSite, "open another screen with start value");
     }
 
     /**
-     * Card 6 image: height from card6ImageHeight, zero margins and padding, its logo picture,
+     * Card 6 image: height from image7Size, zero margins and padding, its logo picture,
      * automatic width.
      */
     static Object setCard6ImageLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card6Image, heightProperty, card6ImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card6Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card6Image, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card6Image, pictureProperty, "bbc-world-news.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(card6Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image7, heightProperty, image7Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image7, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image7, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image7, pictureProperty, "bbc-world-news.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image7, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard6ImageLayout.
      */
     static Object setCard6ImageLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card6Image, heightProperty, card6ImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card6Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card6Image, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card6Image, pictureProperty, "bbc-world-news.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(card6Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image7, heightProperty, image7Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image7, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image7, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image7, pictureProperty, "bbc-world-news.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image7, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * Card 6 panel: fixed height from card6PanelHeight, zero margins and padding, and width from
+     * Card 6 panel: fixed height from horizontalArrangement4Size, zero margins and padding, and width from
      * automaticSize.
      */
     static Object setCard6PanelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card6Panel, heightProperty, card6PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card6Panel, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card6Panel, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card6Panel, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProperty, horizontalArrangement4Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard6PanelLayout.
      */
     static Object setCard6PanelLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card6Panel, heightProperty, card6PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card6Panel, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card6Panel, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card6Panel, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProperty, horizontalArrangement4Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Makes this card clickable and gives both its height and width the automaticSize value.
      */
     static Object setCard6CaptionLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card6Caption, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card6Caption, heightProperty, automaticSize, numberType);
-        runtime.setAndCoerceProperty$Ex(card6Caption, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card6Caption, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card6Caption, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView7, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView7, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView7, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard6CaptionLayout.
      */
     static Object setCard6CaptionLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card6Caption, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card6Caption, heightProperty, automaticSize, numberType);
-        runtime.setAndCoerceProperty$Ex(card6Caption, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card6Caption, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card6Caption, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView7, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView7, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView7, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * Same hook order as Card_View5$Click; only the start URL and card7Location differ.
+     * Same hook order as Card_View5$Click; only the start URL and cardView7ClickSite differ.
      */
     public Object Card_View7$Click() throws Throwable {
         runtime.setThisForm();
@@ -4700,56 +4250,56 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.newsroom.co.nz/"), card7Location, "open another screen with start value");
+                LList.list2("Screen2", "https://www.newsroom.co.nz/"), cardView7ClickSite, "open another screen with start value");
     }
 
     /**
-     * Card 7 image: height from card7ImageHeight, zero margins and padding, its picture, automatic
+     * Card 7 image: height from image3Size, zero margins and padding, its picture, automatic
      * width.
      */
     static Object setCard7ImageLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card7Image, heightProperty, card7ImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card7Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card7Image, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card7Image, pictureProperty, "Newsroom-Image-1-1024x647.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(card7Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image3, heightProperty, image3Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image3, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image3, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image3, pictureProperty, "Newsroom-Image-1-1024x647.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(image3, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard7ImageLayout.
      */
     static Object setCard7ImageLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card7Image, heightProperty, card7ImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card7Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card7Image, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card7Image, pictureProperty, "Newsroom-Image-1-1024x647.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(card7Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image3, heightProperty, image3Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image3, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image3, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image3, pictureProperty, "Newsroom-Image-1-1024x647.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(image3, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Makes this card clickable, with automaticSize for height and width.
      */
     static Object setCard7CaptionLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card7Caption, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card7Caption, heightProperty, automaticSize, numberType);
-        runtime.setAndCoerceProperty$Ex(card7Caption, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card7Caption, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card7Caption, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView8, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView8, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView8, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView8, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView8, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard7CaptionLayout.
      */
     static Object setCard7CaptionLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card7Caption, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card7Caption, heightProperty, automaticSize, numberType);
-        runtime.setAndCoerceProperty$Ex(card7Caption, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card7Caption, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card7Caption, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView8, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView8, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView8, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView8, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView8, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * Same hook order as Card_View5$Click; only the start URL and card8Location differ.
+     * Same hook order as Card_View5$Click; only the start URL and cardView8ClickSite differ.
      */
     public Object Card_View8$Click() throws Throwable {
         runtime.setThisForm();
@@ -4758,76 +4308,76 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://thespinoff.co.nz/"), card8Location, "open another screen with start value");
+                LList.list2("Screen2", "https://thespinoff.co.nz/"), cardView8ClickSite, "open another screen with start value");
     }
 
     /**
-     * Card 8 image: height from card8ImageHeight, zero margins and padding, its logo picture,
+     * Card 8 image: height from image10Size, zero margins and padding, its logo picture,
      * automatic width.
      */
     static Object setCard8ImageLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card8Image, heightProperty, card8ImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card8Image, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card8Image, pictureProperty, "The-Spinoff-logo.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(card8Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image10, heightProperty, image10Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image10, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image10, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image10, pictureProperty, "The-Spinoff-logo.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image10, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard8ImageLayout.
      */
     static Object setCard8ImageLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card8Image, heightProperty, card8ImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card8Image, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card8Image, pictureProperty, "The-Spinoff-logo.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(card8Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image10, heightProperty, image10Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image10, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image10, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image10, pictureProperty, "The-Spinoff-logo.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image10, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * Card 8 panel: fixed height from card8PanelHeight, zero margins and padding, automatic width.
+     * Card 8 panel: fixed height from horizontalArrangement6Size, zero margins and padding, automatic width.
      */
     static Object setCard8PanelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card8Panel, heightProperty, card8PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Panel, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card8Panel, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card8Panel, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProperty, horizontalArrangement6Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard8PanelLayout.
      */
     static Object setCard8PanelLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card8Panel, heightProperty, card8PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Panel, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card8Panel, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card8Panel, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProperty, horizontalArrangement6Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Makes this card clickable, with automaticSize for height and width.
      */
     static Object setCard8CaptionLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card8Caption, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card8Caption, heightProperty, automaticSize, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Caption, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card8Caption, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card8Caption, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView11, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView11, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView11, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard8CaptionLayout.
      */
     static Object setCard8CaptionLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card8Caption, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card8Caption, heightProperty, automaticSize, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Caption, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card8Caption, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card8Caption, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView11, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView11, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView11, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * Same hook order as Card_View5$Click; only the start URL and card11Location differ.
+     * Same hook order as Card_View5$Click; only the start URL and cardView11ClickSite differ.
      */
     public Object Card_View11$Click() throws Throwable {
         runtime.setThisForm();
@@ -4836,56 +4386,56 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://news.google.com/"), card11Location, "open another screen with start value");
+                LList.list2("Screen2", "https://news.google.com/"), cardView11ClickSite, "open another screen with start value");
     }
 
     /**
-     * Card 11 image: height from card11ImageHeight, zero margins and padding, its logo picture,
+     * Card 11 image: height from image13Size, zero margins and padding, its logo picture,
      * automatic width.
      */
     static Object setCard11ImageLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card11Image, heightProperty, card11ImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card11Image, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card11Image, pictureProperty, "googlenews.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(card11Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image13, heightProperty, image13Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image13, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image13, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image13, pictureProperty, "googlenews.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image13, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard11ImageLayout.
      */
     static Object setCard11ImageLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card11Image, heightProperty, card11ImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card11Image, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card11Image, pictureProperty, "googlenews.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(card11Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image13, heightProperty, image13Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image13, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image13, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image13, pictureProperty, "googlenews.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image13, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Makes this card clickable, with automaticSize for height and width.
      */
     static Object setCard11CaptionLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card11Caption, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card11Caption, heightProperty, automaticSize, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Caption, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card11Caption, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card11Caption, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView12, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView12, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView12, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView12, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView12, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard11CaptionLayout.
      */
     static Object setCard11CaptionLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card11Caption, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card11Caption, heightProperty, automaticSize, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Caption, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card11Caption, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card11Caption, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView12, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView12, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView12, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView12, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView12, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * Same hook order as Card_View5$Click; only the start URL and card12Location differ.
+     * Same hook order as Card_View5$Click; only the start URL and cardView12ClickSite differ.
      */
     public Object Card_View12$Click() throws Throwable {
         runtime.setThisForm();
@@ -4894,87 +4444,44 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.times.co.nz/"), card12Location, "open another screen with start value");
+                LList.list2("Screen2", "https://www.times.co.nz/"), cardView12ClickSite, "open another screen with start value");
     }
 
     /**
-     * Card 12 image: height from card12ImageHeight, zero margins and padding, its logo picture,
+     * Card 12 image: height from image14Size, zero margins and padding, its logo picture,
      * automatic width.
      */
     static Object setCard12ImageLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card12Image, heightProperty, card12ImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card12Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card12Image, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card12Image, pictureProperty, "TimeOnlineLogoRetina-1-500x165.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(card12Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image14, heightProperty, image14Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image14, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image14, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image14, pictureProperty, "TimeOnlineLogoRetina-1-500x165.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image14, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same values and order as setCard12ImageLayout.
      */
     static Object setCard12ImageLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card12Image, heightProperty, card12ImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card12Image, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card12Image, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card12Image, pictureProperty, "TimeOnlineLogoRetina-1-500x165.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(card12Image, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image14, heightProperty, image14Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image14, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image14, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image14, pictureProperty, "TimeOnlineLogoRetina-1-500x165.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image14, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * Card 12 panel: fixed height from card12PanelHeight, zero margins and padding, automatic
+     * Card 12 panel: fixed height from horizontalArrangement7Size, zero margins and padding, automatic
      * width.
      */
     static Object setCard12PanelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card12Panel, heightProperty, card12PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(card12Panel, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(card12Panel, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(card12Panel, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7, heightProperty, horizontalArrangement7Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, widthProperty, automaticSize, numberType);
     }
 
 
-    static final SimpleSymbol TEXT_TYPE;
-    static final SimpleSymbol DOMINION_ROW_SECOND_CARD;
-    static final IntNum DOMINION_LOGO_HEIGHT;
-    static final SimpleSymbol DOMINION_LOGO;
-    static final PairWithPosition DOMINION_OPEN_POSITION;
-    static final SimpleSymbol DOMINION_CARD;
-    static final IntNum DOMINION_ROW_HEIGHT;
-    static final SimpleSymbol DOMINION_ROW;
-    static final IntNum CRICBUZZ_LOGO_HEIGHT;
-    static final SimpleSymbol CRICBUZZ_LOGO;
-    static final PairWithPosition CRICBUZZ_OPEN_POSITION;
-    static final SimpleSymbol CRICBUZZ_CARD;
-    static final IntNum ESPN_LOGO_HEIGHT;
-    static final SimpleSymbol ESPN_LOGO;
-    static final PairWithPosition ESPN_OPEN_POSITION;
-    static final SimpleSymbol ESPN_CARD;
-    static final IntNum ESPN_CRICBUZZ_ROW_HEIGHT;
-    static final SimpleSymbol ESPN_CRICBUZZ_ROW;
-    static final IntNum SUNLIVE_LOGO_HEIGHT;
-    static final SimpleSymbol SUNLIVE_LOGO;
-    static final PairWithPosition SUNLIVE_OPEN_POSITION;
-    static final SimpleSymbol SUNLIVE_CARD;
-    static final IntNum NEWSHUB_LOGO_HEIGHT;
-    static final SimpleSymbol NEWSHUB_LOGO;
-    static final PairWithPosition NEWSHUB_OPEN_POSITION;
-    static final SimpleSymbol NEWSHUB_CARD;
-    static final IntNum NEWSHUB_SUNLIVE_ROW_HEIGHT;
-    static final SimpleSymbol NEWSHUB_SUNLIVE_ROW;
-    static final SimpleSymbol CLICKABLE_PROPERTY;
-    static final SimpleSymbol PICTURE_PROPERTY;
-    static final IntNum FILL_PARENT;
-    static final SimpleSymbol WIDTH_PROPERTY;
-    static final SimpleSymbol PADDING_PROPERTY;
-    static final SimpleSymbol MARGIN_PROPERTY;
-    static final SimpleSymbol HEIGHT_PROPERTY;
-    static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol NUMBER_TYPE;
-    /**
-     * Both procedure symbols are looked up in the current form's environment on every click, not
-     * held in a field, so a click always applies whatever value the global has at that moment.
-     */
-    static final SimpleSymbol CARD_CLICK_FOLLOWUP_PROCEDURE;
-    static final SimpleSymbol CARD_CLICK_PROCEDURE;
     public final ModuleMethod Card_View13$Click;
     public final ModuleMethod Card_View14$Click;
     public final ModuleMethod Card_View15$Click;
@@ -4982,29 +4489,29 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Card_View17$Click;
 
     /**
-     * Row layout: a fixed height from NEWSHUB_SUNLIVE_ROW_HEIGHT, a width of FILL_PARENT, and zero
+     * Row layout: a fixed height from horizontalArrangement7Size, a width of automaticSize, and zero
      * margin and padding.
      */
     static Object newshubSunliveRowPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_SUNLIVE_ROW, HEIGHT_PROPERTY, NEWSHUB_SUNLIVE_ROW_HEIGHT, NUMBER_TYPE);
-        // Margin and padding go in as one comma-separated text value with four zeros and TEXT_TYPE
-        // coercion. Height and width are coerced as NUMBER_TYPE.
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_SUNLIVE_ROW, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_SUNLIVE_ROW, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7, heightProperty, horizontalArrangement7Size, numberType);
+        // Margin and padding go in as one comma-separated text value with four zeros and stringType
+        // coercion. Height and width are coerced as numberType.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7, paddingProperty, "0,0,0,0", stringType);
         // The method returns the result of this last setter, the width, and nothing else.
-        return runtime.setAndCoerceProperty$Ex(NEWSHUB_SUNLIVE_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * Card layout: clickable, with both height and width set to FILL_PARENT. The row and logo
+     * Card layout: clickable, with both height and width set to automaticSize. The row and logo
      * setters instead give height a fixed constant.
      */
     static Object newshubCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView13, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView13, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView13, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView13, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView13, widthProperty, automaticSize, numberType);
     }
 
     /**
@@ -5012,41 +4519,41 @@ public class Screen1 extends Form implements Runnable {
      * they drift apart.
      */
     static Object newshubCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NEWSHUB_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView13, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView13, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView13, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView13, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView13, widthProperty, automaticSize, numberType);
     }
 
     // Runs the two card-click procedures, then opens Screen2 with the site's address as start value.
     public Object Card_View13$Click() throws Throwable {
         // This comes first because the two global lookups below resolve against the current form.
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_PROCEDURE,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The follow-up runs only after the first procedure returns. Since the handler declares
         // Throwable, an exception from either procedure propagates out and Screen2 is not opened.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_FOLLOWUP_PROCEDURE,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The address reaches Screen2 only as its start value. Editing it here changes only where
         // this card leads.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.newshub.co.nz/home.html"), NEWSHUB_OPEN_POSITION,
+                LList.list2("Screen2", "https://www.newshub.co.nz/home.html"), cardView13ClickSite,
                 "open another screen with start value");
     }
 
     /**
-     * Logo layout: a fixed height from NEWSHUB_LOGO_HEIGHT, a width of FILL_PARENT, and the
+     * Logo layout: a fixed height from image15Size, a width of automaticSize, and the
      * picture given as a bare file name.
      */
     static Object newshubLogoProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, HEIGHT_PROPERTY, NEWSHUB_LOGO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(image15, heightProperty, image15Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image15, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image15, paddingProperty, "0,0,0,0", stringType);
         // The file name is used verbatim, so it has to match the asset's name exactly.
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, PICTURE_PROPERTY, "newshub.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(image15, pictureProperty, "newshub.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(image15, widthProperty, automaticSize, numberType);
     }
 
     /**
@@ -5054,34 +4561,34 @@ public class Screen1 extends Form implements Runnable {
      * both.
      */
     static Object newshubLogoPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, HEIGHT_PROPERTY, NEWSHUB_LOGO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, PICTURE_PROPERTY, "newshub.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NEWSHUB_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(image15, heightProperty, image15Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image15, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image15, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image15, pictureProperty, "newshub.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(image15, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * These are the same card settings as the newshub card: clickable, with FILL_PARENT in both
+     * These are the same card settings as the newshub card: clickable, with automaticSize in both
      * directions and zero margin and padding.
      */
     static Object sunliveCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView14, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView14, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView14, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView14, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView14, widthProperty, automaticSize, numberType);
     }
 
     /**
      * This matches sunliveCardProperties. Keep the two in step.
      */
     static Object sunliveCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SUNLIVE_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView14, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView14, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView14, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView14, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView14, widthProperty, automaticSize, numberType);
     }
 
     /**
@@ -5090,56 +4597,56 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View14$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_PROCEDURE,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_FOLLOWUP_PROCEDURE,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://sunlive.co.nz/"), SUNLIVE_OPEN_POSITION, "open another screen with start value");
+                LList.list2("Screen2", "https://sunlive.co.nz/"), cardView14ClickSite, "open another screen with start value");
     }
 
     /**
-     * A fixed height from SUNLIVE_LOGO_HEIGHT and a full-width picture. Only the constant and the
+     * A fixed height from image16Size and a full-width picture. Only the constant and the
      * file name set it apart from the other logos.
      */
     static Object sunliveLogoProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, HEIGHT_PROPERTY, SUNLIVE_LOGO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, PICTURE_PROPERTY, "sunlive-logo.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(image16, heightProperty, image16Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image16, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image16, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image16, pictureProperty, "sunlive-logo.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image16, widthProperty, automaticSize, numberType);
     }
 
     /**
      * This matches sunliveLogoProperties value for value.
      */
     static Object sunliveLogoPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, HEIGHT_PROPERTY, SUNLIVE_LOGO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, PICTURE_PROPERTY, "sunlive-logo.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SUNLIVE_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(image16, heightProperty, image16Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image16, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image16, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image16, pictureProperty, "sunlive-logo.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image16, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * The row's height comes from ESPN_CRICBUZZ_ROW_HEIGHT. Width fills the parent, and margin and
+     * The row's height comes from horizontalArrangement9Size. Width fills the parent, and margin and
      * padding are zero.
      */
     static Object espnCricbuzzRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, HEIGHT_PROPERTY, ESPN_CRICBUZZ_ROW_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, heightProperty, horizontalArrangement9Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, widthProperty, automaticSize, numberType);
     }
 
     /**
      * This matches espnCricbuzzRowProperties. A height change must be made in both.
      */
     static Object espnCricbuzzRowPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, HEIGHT_PROPERTY, ESPN_CRICBUZZ_ROW_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ESPN_CRICBUZZ_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, heightProperty, horizontalArrangement9Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, widthProperty, automaticSize, numberType);
     }
 
     /**
@@ -5147,250 +4654,221 @@ public class Screen1 extends Form implements Runnable {
      * here.
      */
     static Object espnCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ESPN_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ESPN_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView15, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView15, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView15, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView15, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView15, widthProperty, automaticSize, numberType);
     }
 
     /**
      * This matches espnCardProperties. Keep the two in step.
      */
     static Object espnCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ESPN_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ESPN_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView15, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView15, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView15, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView15, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView15, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same three-step sequence as the other card handlers. Only the address and the
-     * ESPN_OPEN_POSITION argument differ.
+     * cardView15ClickSite argument differ.
      */
     public Object Card_View15$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_PROCEDURE,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_FOLLOWUP_PROCEDURE,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.espn.com/"), ESPN_OPEN_POSITION, "open another screen with start value");
+                LList.list2("Screen2", "https://www.espn.com/"), cardView15ClickSite, "open another screen with start value");
     }
 
     /**
-     * The logo height comes from ESPN_LOGO_HEIGHT, and the width is FILL_PARENT.
+     * The logo height comes from image17Size, and the width is automaticSize.
      */
     static Object espnLogoProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, HEIGHT_PROPERTY, ESPN_LOGO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(image17, heightProperty, image17Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image17, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image17, paddingProperty, "0,0,0,0", stringType);
         // The long file name is passed unchanged. Renaming the asset means editing it here and in
         // espnLogoPropertiesCopy.
-        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, PICTURE_PROPERTY,
-                "united-soccer-league-logo-espn-radio-mls-png-clipart-pngocean-espn-fc-png-728_292.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ESPN_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(image17, pictureProperty,
+                "united-soccer-league-logo-espn-radio-mls-png-clipart-pngocean-espn-fc-png-728_292.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image17, widthProperty, automaticSize, numberType);
     }
 
     static Object espnLogoPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, HEIGHT_PROPERTY, ESPN_LOGO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ESPN_LOGO, PICTURE_PROPERTY,
-                "united-soccer-league-logo-espn-radio-mls-png-clipart-pngocean-espn-fc-png-728_292.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ESPN_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(image17, heightProperty, image17Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image17, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image17, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image17, pictureProperty,
+                "united-soccer-league-logo-espn-radio-mls-png-clipart-pngocean-espn-fc-png-728_292.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image17, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * These are the card settings shared by all five cards, applied to CRICBUZZ_CARD.
+     * These are the card settings shared by all five cards, applied to cardView16.
      */
     static Object cricbuzzCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView16, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView16, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView16, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView16, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView16, widthProperty, automaticSize, numberType);
     }
 
     /**
      * This matches cricbuzzCardProperties. Keep the two in step.
      */
     static Object cricbuzzCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CRICBUZZ_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView16, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView16, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView16, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView16, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView16, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same three-step sequence as the other card handlers. Only the address and
-     * CRICBUZZ_OPEN_POSITION differ.
+     * cardView16ClickSite differ.
      */
     public Object Card_View16$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_PROCEDURE,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_FOLLOWUP_PROCEDURE,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.cricbuzz.com/"), CRICBUZZ_OPEN_POSITION, "open another screen with start value");
+                LList.list2("Screen2", "https://www.cricbuzz.com/"), cardView16ClickSite, "open another screen with start value");
     }
 
     /**
-     * The logo height comes from CRICBUZZ_LOGO_HEIGHT, and the picture is a bare asset file name.
+     * The logo height comes from image18Size, and the picture is a bare asset file name.
      */
     static Object cricbuzzLogoProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, HEIGHT_PROPERTY, CRICBUZZ_LOGO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, PICTURE_PROPERTY, "cricbuzz.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(image18, heightProperty, image18Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image18, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image18, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image18, pictureProperty, "cricbuzz.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(image18, widthProperty, automaticSize, numberType);
     }
 
     /**
      * This matches cricbuzzLogoProperties value for value.
      */
     static Object cricbuzzLogoPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, HEIGHT_PROPERTY, CRICBUZZ_LOGO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, PICTURE_PROPERTY, "cricbuzz.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CRICBUZZ_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(image18, heightProperty, image18Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image18, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image18, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image18, pictureProperty, "cricbuzz.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(image18, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * The row's height comes from DOMINION_ROW_HEIGHT, and its width fills the parent.
+     * The row's height comes from horizontalArrangement10Size, and its width fills the parent.
      */
     static Object dominionRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, HEIGHT_PROPERTY, DOMINION_ROW_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOMINION_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10, heightProperty, horizontalArrangement10Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, widthProperty, automaticSize, numberType);
     }
 
     /**
      * This matches dominionRowProperties. A height change must be made in both.
      */
     static Object dominionRowPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, HEIGHT_PROPERTY, DOMINION_ROW_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOMINION_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10, heightProperty, horizontalArrangement10Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * The card settings shared by all cards, applied to DOMINION_CARD.
+     * The card settings shared by all cards, applied to cardView17.
      */
     static Object dominionCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOMINION_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView17, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView17, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView17, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView17, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView17, widthProperty, automaticSize, numberType);
     }
 
     /**
      * This matches dominionCardProperties. Keep the two in step.
      */
     static Object dominionCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOMINION_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView17, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView17, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView17, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView17, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView17, widthProperty, automaticSize, numberType);
     }
 
     /**
      * Same three-step sequence as the other card handlers. Only the address and
-     * DOMINION_OPEN_POSITION differ.
+     * cardView17ClickSite differ.
      */
     public Object Card_View17$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_PROCEDURE,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CARD_CLICK_FOLLOWUP_PROCEDURE,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.stuff.co.nz/dominion-post"), DOMINION_OPEN_POSITION,
+                LList.list2("Screen2", "https://www.stuff.co.nz/dominion-post"), cardView17ClickSite,
                 "open another screen with start value");
     }
 
     /**
-     * The logo height comes from DOMINION_LOGO_HEIGHT, and the picture is a bare asset file name.
+     * The logo height comes from image19Size, and the picture is a bare asset file name.
      */
     static Object dominionLogoProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, HEIGHT_PROPERTY, DOMINION_LOGO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, PICTURE_PROPERTY, "The-Dominion.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(image19, heightProperty, image19Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image19, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image19, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image19, pictureProperty, "The-Dominion.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image19, widthProperty, automaticSize, numberType);
     }
 
     /**
      * This matches dominionLogoProperties value for value.
      */
     static Object dominionLogoPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, HEIGHT_PROPERTY, DOMINION_LOGO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, PICTURE_PROPERTY, "The-Dominion.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOMINION_LOGO, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(image19, heightProperty, image19Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image19, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image19, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image19, pictureProperty, "The-Dominion.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image19, widthProperty, automaticSize, numberType);
     }
 
     /**
-     * The same clickable, full-size, zero-spacing settings, applied to DOMINION_ROW_SECOND_CARD.
+     * The same clickable, full-size, zero-spacing settings, applied to cardView18.
      */
     static Object dominionRowSecondCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView18, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView18, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView18, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView18, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView18, widthProperty, automaticSize, numberType);
     }
 
     /**
      * This matches dominionRowSecondCardProperties. Keep the two in step.
      */
     static Object dominionRowSecondCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, MARGIN_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, PADDING_PROPERTY, "0,0,0,0", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOMINION_ROW_SECOND_CARD, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(cardView18, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView18, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView18, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView18, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView18, widthProperty, automaticSize, numberType);
     }
 
 
-   static final IntNum card23Height;
-   static final SimpleSymbol card23Image;
-   static final PairWithPosition card23Args;
-   static final SimpleSymbol card22Spacer;
-   static final IntNum card22PanelHeight;
-   static final SimpleSymbol card22Panel;
-   static final IntNum card22Height;
-   static final SimpleSymbol card22Image;
-   static final PairWithPosition card22Args;
-   static final SimpleSymbol card21Spacer;
-   static final IntNum card21Height;
-   static final SimpleSymbol card21Image;
-   static final PairWithPosition card21Args;
-   static final SimpleSymbol card20Spacer;
-   static final IntNum card20PanelHeight;
-   static final SimpleSymbol card20Panel;
-   static final IntNum card20Height;
-   static final SimpleSymbol card20Image;
-   static final PairWithPosition card20Args;
-   static final SimpleSymbol card19Spacer;
-   static final IntNum card19Height;
-   static final SimpleSymbol card19Image;
-   static final PairWithPosition card19Args;
-   static final SimpleSymbol card18Spacer;
-   static final IntNum card18PanelHeight;
-   static final SimpleSymbol card18Panel;
-   static final IntNum card18Height;
-   static final SimpleSymbol card18Image;
-   static final PairWithPosition card18Args;
    /**
     * One handler object per card click. Each must stay bound to the matching Card_ViewNN$Click
     * method.
@@ -5415,11 +4893,11 @@ public class Screen1 extends Form implements Runnable {
       // depends on the other.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The two-element list is the target screen name and its start value. card18Args goes with
+      // The two-element list is the target screen name and its start value. cardView18ClickSite goes with
       // it as the argument description, so it must keep matching two values if the list changes.
       // The quoted text is the block name reported if the call fails.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("Screen2", "https://www.stuff.co.nz/the-press/"), card18Args,
+            LList.list2("Screen2", "https://www.stuff.co.nz/the-press/"), cardView18ClickSite,
             "open another screen with start value");
    }
 
@@ -5428,13 +4906,13 @@ public class Screen1 extends Form implements Runnable {
     * value returned is the result of the last property set.
     */
    static Object initCard18Image() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card18Image, heightProperty, card18Height, numberType);
+      runtime.setAndCoerceProperty$Ex(image20, heightProperty, image20Size, numberType);
       // Margins and padding are given as four comma-separated zeros, one per side, and are coerced
       // as text rather than numbers.
-      runtime.setAndCoerceProperty$Ex(card18Image, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card18Image, paddingProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card18Image, pictureProperty, "The_Press.png", stringType);
-      return runtime.setAndCoerceProperty$Ex(card18Image, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image20, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image20, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image20, pictureProperty, "The_Press.png", stringType);
+      return runtime.setAndCoerceProperty$Ex(image20, widthProperty, automaticSize, numberType);
    }
 
    /**
@@ -5443,11 +4921,11 @@ public class Screen1 extends Form implements Runnable {
     * app.
     */
    static Object reinitCard18Image() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card18Image, heightProperty, card18Height, numberType);
-      runtime.setAndCoerceProperty$Ex(card18Image, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card18Image, paddingProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card18Image, pictureProperty, "The_Press.png", stringType);
-      return runtime.setAndCoerceProperty$Ex(card18Image, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image20, heightProperty, image20Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image20, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image20, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image20, pictureProperty, "The_Press.png", stringType);
+      return runtime.setAndCoerceProperty$Ex(image20, widthProperty, automaticSize, numberType);
    }
 
    /**
@@ -5455,31 +4933,31 @@ public class Screen1 extends Form implements Runnable {
     * independently.
     */
    static Object initCard18Panel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card18Panel, heightProperty, card18PanelHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(card18Panel, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card18Panel, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card18Panel, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11, heightProperty, horizontalArrangement11Size, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This mirrors initCard18Panel value for value. Change both together.
     */
    static Object reinitCard18Panel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card18Panel, heightProperty, card18PanelHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(card18Panel, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card18Panel, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card18Panel, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11, heightProperty, horizontalArrangement11Size, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, widthProperty, automaticSize, numberType);
    }
 
    /**
     * Clickable is set first, then the card's size.
     */
    static Object initCard18Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card18Spacer, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(card18Spacer, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(card18Spacer, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card18Spacer, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card18Spacer, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView19, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView19, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView19, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(cardView19, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(cardView19, widthProperty, automaticSize, numberType);
    }
 
    /**
@@ -5487,11 +4965,11 @@ public class Screen1 extends Form implements Runnable {
     * the first load gave.
     */
    static Object reinitCard18Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card18Spacer, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(card18Spacer, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(card18Spacer, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card18Spacer, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card18Spacer, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView19, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView19, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView19, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(cardView19, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(cardView19, widthProperty, automaticSize, numberType);
    }
 
    /**
@@ -5505,7 +4983,7 @@ public class Screen1 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("Screen2", "https://www.stuff.co.nz/waikato-times/"), card19Args,
+            LList.list2("Screen2", "https://www.stuff.co.nz/waikato-times/"), cardView19ClickSite,
             "open another screen with start value");
    }
 
@@ -5513,44 +4991,44 @@ public class Screen1 extends Form implements Runnable {
     * Same layout as the other card images. Only the height constant and picture asset differ.
     */
    static Object initCard19Image() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card19Image, heightProperty, card19Height, numberType);
-      runtime.setAndCoerceProperty$Ex(card19Image, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card19Image, paddingProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card19Image, pictureProperty, "waikato.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(card19Image, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image21, heightProperty, image21Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image21, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image21, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image21, pictureProperty, "waikato.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(image21, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This must match initCard19Image exactly.
     */
    static Object reinitCard19Image() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card19Image, heightProperty, card19Height, numberType);
-      runtime.setAndCoerceProperty$Ex(card19Image, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card19Image, paddingProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card19Image, pictureProperty, "waikato.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(card19Image, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image21, heightProperty, image21Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image21, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image21, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image21, pictureProperty, "waikato.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(image21, widthProperty, automaticSize, numberType);
    }
 
    /**
     * Same settings as every other card. Clickable is set before size.
     */
    static Object initCard19Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card19Spacer, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(card19Spacer, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(card19Spacer, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card19Spacer, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card19Spacer, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView20, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView20, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView20, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(cardView20, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(cardView20, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This mirrors initCard19Spacer.
     */
    static Object reinitCard19Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card19Spacer, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(card19Spacer, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(card19Spacer, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card19Spacer, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card19Spacer, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView20, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView20, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView20, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(cardView20, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(cardView20, widthProperty, automaticSize, numberType);
    }
 
    /**
@@ -5564,72 +5042,72 @@ public class Screen1 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("Screen2", "https://www.stuff.co.nz/southland-times/"), card20Args,
+            LList.list2("Screen2", "https://www.stuff.co.nz/southland-times/"), cardView20ClickSite,
             "open another screen with start value");
    }
 
    /**
-    * Only card20Height and the picture asset distinguish this from the other card images.
+    * Only image22Size and the picture asset distinguish this from the other card images.
     */
    static Object initCard20Image() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card20Image, heightProperty, card20Height, numberType);
-      runtime.setAndCoerceProperty$Ex(card20Image, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card20Image, paddingProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card20Image, pictureProperty, "southland.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(card20Image, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image22, heightProperty, image22Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image22, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image22, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image22, pictureProperty, "southland.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(image22, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This must match initCard20Image exactly.
     */
    static Object reinitCard20Image() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card20Image, heightProperty, card20Height, numberType);
-      runtime.setAndCoerceProperty$Ex(card20Image, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card20Image, paddingProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card20Image, pictureProperty, "southland.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(card20Image, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image22, heightProperty, image22Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image22, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image22, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image22, pictureProperty, "southland.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(image22, widthProperty, automaticSize, numberType);
    }
 
    /**
-    * The panel height comes from card20PanelHeight, not the image height.
+    * The panel height comes from horizontalArrangement12Size, not the image height.
     */
    static Object initCard20Panel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card20Panel, heightProperty, card20PanelHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(card20Panel, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card20Panel, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card20Panel, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12, heightProperty, horizontalArrangement12Size, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This mirrors initCard20Panel.
     */
    static Object reinitCard20Panel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card20Panel, heightProperty, card20PanelHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(card20Panel, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card20Panel, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card20Panel, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12, heightProperty, horizontalArrangement12Size, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, widthProperty, automaticSize, numberType);
    }
 
    /**
     * The card is made clickable before its size is set.
     */
    static Object initCard20Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card20Spacer, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(card20Spacer, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(card20Spacer, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card20Spacer, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card20Spacer, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView21, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView21, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView21, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(cardView21, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(cardView21, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This mirrors initCard20Spacer.
     */
    static Object reinitCard20Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card20Spacer, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(card20Spacer, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(card20Spacer, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card20Spacer, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card20Spacer, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView21, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView21, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView21, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(cardView21, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(cardView21, widthProperty, automaticSize, numberType);
    }
 
    /**
@@ -5643,52 +5121,52 @@ public class Screen1 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("Screen2", "https://www.nzherald.co.nz/hawkes-bay-today/"), card21Args,
+            LList.list2("Screen2", "https://www.nzherald.co.nz/hawkes-bay-today/"), cardView21ClickSite,
             "open another screen with start value");
    }
 
    /**
-    * Only card21Height and the picture asset differ from the other cards.
+    * Only image23Size and the picture asset differ from the other cards.
     */
    static Object initCard21Image() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card21Image, heightProperty, card21Height, numberType);
-      runtime.setAndCoerceProperty$Ex(card21Image, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card21Image, paddingProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card21Image, pictureProperty, "hawkes-bay.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(card21Image, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image23, heightProperty, image23Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image23, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image23, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image23, pictureProperty, "hawkes-bay.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(image23, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This must match initCard21Image exactly.
     */
    static Object reinitCard21Image() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card21Image, heightProperty, card21Height, numberType);
-      runtime.setAndCoerceProperty$Ex(card21Image, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card21Image, paddingProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card21Image, pictureProperty, "hawkes-bay.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(card21Image, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image23, heightProperty, image23Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image23, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image23, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image23, pictureProperty, "hawkes-bay.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(image23, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This uses the shared size value for both height and width.
     */
    static Object initCard21Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card21Spacer, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(card21Spacer, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(card21Spacer, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card21Spacer, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card21Spacer, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView22, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView22, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView22, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(cardView22, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(cardView22, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This mirrors initCard21Spacer.
     */
    static Object reinitCard21Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card21Spacer, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(card21Spacer, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(card21Spacer, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card21Spacer, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card21Spacer, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView22, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView22, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView22, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(cardView22, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(cardView22, widthProperty, automaticSize, numberType);
    }
 
    /**
@@ -5701,72 +5179,72 @@ public class Screen1 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("Screen2", "https://www.stuff.co.nz/manawatu-standard/"), card22Args,
+            LList.list2("Screen2", "https://www.stuff.co.nz/manawatu-standard/"), cardView22ClickSite,
             "open another screen with start value");
    }
 
    /**
-    * Only card22Height and the picture asset differ from the other cards.
+    * Only image24Size and the picture asset differ from the other cards.
     */
    static Object initCard22Image() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card22Image, heightProperty, card22Height, numberType);
-      runtime.setAndCoerceProperty$Ex(card22Image, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card22Image, paddingProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card22Image, pictureProperty, "mana.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(card22Image, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image24, heightProperty, image24Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image24, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image24, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image24, pictureProperty, "mana.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(image24, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This must match initCard22Image exactly.
     */
    static Object reinitCard22Image() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card22Image, heightProperty, card22Height, numberType);
-      runtime.setAndCoerceProperty$Ex(card22Image, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card22Image, paddingProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card22Image, pictureProperty, "mana.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(card22Image, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image24, heightProperty, image24Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image24, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image24, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image24, pictureProperty, "mana.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(image24, widthProperty, automaticSize, numberType);
    }
 
    /**
-    * The panel height comes from card22PanelHeight.
+    * The panel height comes from horizontalArrangement14Size.
     */
    static Object initCard22Panel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card22Panel, heightProperty, card22PanelHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(card22Panel, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card22Panel, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card22Panel, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14, heightProperty, horizontalArrangement14Size, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This mirrors initCard22Panel.
     */
    static Object reinitCard22Panel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card22Panel, heightProperty, card22PanelHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(card22Panel, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card22Panel, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card22Panel, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14, heightProperty, horizontalArrangement14Size, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement14, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, widthProperty, automaticSize, numberType);
    }
 
    /**
     * The card is made clickable before its size is set.
     */
    static Object initCard22Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card22Spacer, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(card22Spacer, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(card22Spacer, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card22Spacer, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card22Spacer, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView23, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView23, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(cardView23, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(cardView23, widthProperty, automaticSize, numberType);
    }
 
    /**
     * This mirrors initCard22Spacer.
     */
    static Object reinitCard22Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card22Spacer, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(card22Spacer, heightProperty, automaticSize, numberType);
-      runtime.setAndCoerceProperty$Ex(card22Spacer, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card22Spacer, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(card22Spacer, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView23, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView23, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(cardView23, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(cardView23, widthProperty, automaticSize, numberType);
    }
 
    /**
@@ -5779,92 +5257,54 @@ public class Screen1 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("Screen2", "https://www.guardianonline.co.nz/"), card23Args,
+            LList.list2("Screen2", "https://www.guardianonline.co.nz/"), cardView23ClickSite,
             "open another screen with start value");
    }
 
    /**
-    * Only card23Height and the picture asset differ from the other card images.
+    * Only image25Size and the picture asset differ from the other card images.
     */
    static Object initCard23Image() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(card23Image, heightProperty, card23Height, numberType);
-      runtime.setAndCoerceProperty$Ex(card23Image, marginsProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card23Image, paddingProperty, "0,0,0,0", stringType);
-      runtime.setAndCoerceProperty$Ex(card23Image, pictureProperty, "ashburton.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(card23Image, widthProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(image25, heightProperty, image25Size, numberType);
+      runtime.setAndCoerceProperty$Ex(image25, marginsProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image25, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(image25, pictureProperty, "ashburton.jpg", stringType);
+      return runtime.setAndCoerceProperty$Ex(image25, widthProperty, automaticSize, numberType);
    }
 
 
 
 
-  /**
-   * These type symbols tell setAndCoerceProperty$Ex what to coerce each value to. Margins and
-   * padding are passed as strings, heights and widths as numbers, and flags as booleans.
-   */
-  static final SimpleSymbol $stringType;
-
-  static final SimpleSymbol huffpostPanel;
-
-  /**
-   * Container and image heights are separate constants, so changing an image height does not
-   * resize the container around it.
-   */
-  static final IntNum huffpostContainerHeight;
-
-  static final SimpleSymbol huffpostContainer;
-
-  static final IntNum huffpostImageHeight;
-
-  static final SimpleSymbol huffpostImage;
-
-  static final PairWithPosition huffPostPosition;
-
-  static final SimpleSymbol oamaruPanel;
-
-  static final IntNum oamaruImageHeight;
-
-  static final SimpleSymbol oamaruImage;
-
-  static final PairWithPosition oamaruPosition;
 
 
-  static final SimpleSymbol nelsonPanel;
 
-  static final IntNum nelsonContainerHeight;
 
-  static final SimpleSymbol nelsonContainer;
 
-  static final IntNum nelsonImageHeight;
 
-  static final SimpleSymbol nelsonImage;
 
-  static final PairWithPosition nelsonPosition;
 
-  static final SimpleSymbol northPanel;
 
-  static final IntNum northImageHeight;
 
-  static final SimpleSymbol northImage;
 
-  static final PairWithPosition northPosition;
 
-  static final SimpleSymbol bayPanel;
 
-  static final IntNum bayContainerHeight;
 
-  static final SimpleSymbol bayContainer;
 
-  static final IntNum bayImageHeight;
 
-  static final SimpleSymbol bayImage;
 
-  static final PairWithPosition bayPosition;
 
-  static final SimpleSymbol ashburtonPanel;
 
-  static final IntNum ashburtonImageHeight;
 
-  static final SimpleSymbol ashburtonImage;
+
+
+
+
+
+
+
+
+
+
 
 
 
@@ -5897,30 +5337,30 @@ public class Screen1 extends Form implements Runnable {
   static Object setupAshburtonImageAgain() throws Throwable {
     // Height is set before the picture, and width is set last. The method returns whatever that
     // final setter returns.
-    runtime.setAndCoerceProperty$Ex(ashburtonImage, heightProperty, ashburtonImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(image25, heightProperty, image25Size, numberType);
     // Four comma-separated values, all zero, so nothing is inset around the image.
-    runtime.setAndCoerceProperty$Ex(ashburtonImage, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(ashburtonImage, paddingProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(ashburtonImage, pictureProperty, "ashburton.jpg", $stringType);
-    return runtime.setAndCoerceProperty$Ex(ashburtonImage, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image25, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image25, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image25, pictureProperty, "ashburton.jpg", stringType);
+    return runtime.setAndCoerceProperty$Ex(image25, widthProperty, automaticSize, numberType);
   }
 
   static Object setupAshburtonPanel() throws Throwable {
     // These cards set Clickable and an automatic height but not CompatPadding. The nelson, oamaru
     // and huffpost cards set CompatPadding and leave their height alone.
-    runtime.setAndCoerceProperty$Ex(ashburtonPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ashburtonPanel, heightProperty, automaticSize, numberType);
-    runtime.setAndCoerceProperty$Ex(ashburtonPanel, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(ashburtonPanel, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(ashburtonPanel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView24, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView24, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView24, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(cardView24, widthProperty, automaticSize, numberType);
   }
 
   static Object setupAshburtonPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ashburtonPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ashburtonPanel, heightProperty, automaticSize, numberType);
-    runtime.setAndCoerceProperty$Ex(ashburtonPanel, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(ashburtonPanel, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(ashburtonPanel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView24, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView24, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView24, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(cardView24, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -5939,7 +5379,7 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
     // A two-element list: the target screen's name and the URL that travels with it as the start
     // value. The trailing string names the block in any error the primitive reports.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nzherald.co.nz/bay-of-plenty-times/"), bayPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nzherald.co.nz/bay-of-plenty-times/"), cardView24ClickSite, "open another screen with start value");
   }
 
   /**
@@ -5947,21 +5387,21 @@ public class Screen1 extends Form implements Runnable {
    * name differ.
    */
   static Object setupBayImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bayImage, heightProperty, bayImageHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(bayImage, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(bayImage, paddingProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(image26, heightProperty, image26Size, numberType);
+    runtime.setAndCoerceProperty$Ex(image26, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image26, paddingProperty, "0,0,0,0", stringType);
     // The picture is looked up by this literal file name, so renaming the packaged file breaks the
     // image until this string and its "Again" copy are both updated.
-    runtime.setAndCoerceProperty$Ex(bayImage, pictureProperty, "bay.jpg", $stringType);
-    return runtime.setAndCoerceProperty$Ex(bayImage, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image26, pictureProperty, "bay.jpg", stringType);
+    return runtime.setAndCoerceProperty$Ex(image26, widthProperty, automaticSize, numberType);
   }
 
   static Object setupBayImageAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bayImage, heightProperty, bayImageHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(bayImage, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(bayImage, paddingProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(bayImage, pictureProperty, "bay.jpg", $stringType);
-    return runtime.setAndCoerceProperty$Ex(bayImage, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image26, heightProperty, image26Size, numberType);
+    runtime.setAndCoerceProperty$Ex(image26, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image26, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image26, pictureProperty, "bay.jpg", stringType);
+    return runtime.setAndCoerceProperty$Ex(image26, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -5969,17 +5409,17 @@ public class Screen1 extends Form implements Runnable {
    * They have no picture and no Clickable setting.
    */
   static Object setupBayContainer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bayContainer, heightProperty, bayContainerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(bayContainer, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(bayContainer, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(bayContainer, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15, heightProperty, horizontalArrangement15Size, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, widthProperty, automaticSize, numberType);
   }
 
   static Object setupBayContainerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bayContainer, heightProperty, bayContainerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(bayContainer, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(bayContainer, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(bayContainer, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15, heightProperty, horizontalArrangement15Size, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -5987,19 +5427,19 @@ public class Screen1 extends Form implements Runnable {
    * sizing matches the other panels of this kind.
    */
   static Object setupBayPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bayPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bayPanel, heightProperty, automaticSize, numberType);
-    runtime.setAndCoerceProperty$Ex(bayPanel, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(bayPanel, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(bayPanel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView25, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView25, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView25, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(cardView25, widthProperty, automaticSize, numberType);
   }
 
   static Object setupBayPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bayPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bayPanel, heightProperty, automaticSize, numberType);
-    runtime.setAndCoerceProperty$Ex(bayPanel, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(bayPanel, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(bayPanel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView25, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView25, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView25, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(cardView25, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -6010,40 +5450,40 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nzherald.co.nz/northern-advocate/"), northPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nzherald.co.nz/northern-advocate/"), cardView25ClickSite, "open another screen with start value");
   }
 
   static Object setupNorthImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(northImage, heightProperty, northImageHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(northImage, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(northImage, paddingProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(image27, heightProperty, image27Size, numberType);
+    runtime.setAndCoerceProperty$Ex(image27, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image27, paddingProperty, "0,0,0,0", stringType);
     // The file name is used exactly as written here and in the matching "Again" method.
-    runtime.setAndCoerceProperty$Ex(northImage, pictureProperty, "nort.jpg", $stringType);
-    return runtime.setAndCoerceProperty$Ex(northImage, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image27, pictureProperty, "nort.jpg", stringType);
+    return runtime.setAndCoerceProperty$Ex(image27, widthProperty, automaticSize, numberType);
   }
 
   static Object setupNorthImageAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(northImage, heightProperty, northImageHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(northImage, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(northImage, paddingProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(northImage, pictureProperty, "nort.jpg", $stringType);
-    return runtime.setAndCoerceProperty$Ex(northImage, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image27, heightProperty, image27Size, numberType);
+    runtime.setAndCoerceProperty$Ex(image27, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image27, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image27, pictureProperty, "nort.jpg", stringType);
+    return runtime.setAndCoerceProperty$Ex(image27, widthProperty, automaticSize, numberType);
   }
 
   static Object setupNorthPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(northPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(northPanel, heightProperty, automaticSize, numberType);
-    runtime.setAndCoerceProperty$Ex(northPanel, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(northPanel, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(northPanel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView26, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView26, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView26, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(cardView26, widthProperty, automaticSize, numberType);
   }
 
   static Object setupNorthPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(northPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(northPanel, heightProperty, automaticSize, numberType);
-    runtime.setAndCoerceProperty$Ex(northPanel, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(northPanel, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(northPanel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView26, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView26, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView26, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(cardView26, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -6053,37 +5493,37 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.stuff.co.nz/nelson-mail/"), nelsonPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.stuff.co.nz/nelson-mail/"), cardView26ClickSite, "open another screen with start value");
   }
 
   static Object setupNelsonImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nelsonImage, heightProperty, nelsonImageHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(nelsonImage, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(nelsonImage, paddingProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(nelsonImage, pictureProperty, "nelsonmail.png", $stringType);
-    return runtime.setAndCoerceProperty$Ex(nelsonImage, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image28, heightProperty, image28Size, numberType);
+    runtime.setAndCoerceProperty$Ex(image28, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image28, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image28, pictureProperty, "nelsonmail.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(image28, widthProperty, automaticSize, numberType);
   }
 
   static Object setupNelsonImageAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nelsonImage, heightProperty, nelsonImageHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(nelsonImage, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(nelsonImage, paddingProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(nelsonImage, pictureProperty, "nelsonmail.png", $stringType);
-    return runtime.setAndCoerceProperty$Ex(nelsonImage, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image28, heightProperty, image28Size, numberType);
+    runtime.setAndCoerceProperty$Ex(image28, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image28, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image28, pictureProperty, "nelsonmail.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(image28, widthProperty, automaticSize, numberType);
   }
 
   static Object setupNelsonContainer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nelsonContainer, heightProperty, nelsonContainerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(nelsonContainer, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(nelsonContainer, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(nelsonContainer, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16, heightProperty, horizontalArrangement16Size, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, widthProperty, automaticSize, numberType);
   }
 
   static Object setupNelsonContainerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nelsonContainer, heightProperty, nelsonContainerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(nelsonContainer, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(nelsonContainer, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(nelsonContainer, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16, heightProperty, horizontalArrangement16Size, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -6091,19 +5531,19 @@ public class Screen1 extends Form implements Runnable {
    * already had.
    */
   static Object setupNelsonPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nelsonPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nelsonPanel, compatPadding, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nelsonPanel, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(nelsonPanel, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(nelsonPanel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView27, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView27, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView27, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView27, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(cardView27, widthProperty, automaticSize, numberType);
   }
 
   static Object setupNelsonPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nelsonPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nelsonPanel, compatPadding, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nelsonPanel, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(nelsonPanel, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(nelsonPanel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView27, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView27, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView27, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView27, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(cardView27, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -6113,39 +5553,39 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://digital.oamarumail.co.nz/html5/default.aspx"), oamaruPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://digital.oamarumail.co.nz/html5/default.aspx"), cardView27ClickSite, "open another screen with start value");
   }
 
   static Object setupOamaruImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(oamaruImage, heightProperty, oamaruImageHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(oamaruImage, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(oamaruImage, paddingProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(oamaruImage, pictureProperty, "oamaru.png", $stringType);
-    return runtime.setAndCoerceProperty$Ex(oamaruImage, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image29, heightProperty, image29Size, numberType);
+    runtime.setAndCoerceProperty$Ex(image29, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image29, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image29, pictureProperty, "oamaru.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(image29, widthProperty, automaticSize, numberType);
   }
 
   static Object setupOamaruImageAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(oamaruImage, heightProperty, oamaruImageHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(oamaruImage, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(oamaruImage, paddingProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(oamaruImage, pictureProperty, "oamaru.png", $stringType);
-    return runtime.setAndCoerceProperty$Ex(oamaruImage, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image29, heightProperty, image29Size, numberType);
+    runtime.setAndCoerceProperty$Ex(image29, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image29, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image29, pictureProperty, "oamaru.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(image29, widthProperty, automaticSize, numberType);
   }
 
   static Object setupOamaruPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(oamaruPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(oamaruPanel, compatPadding, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(oamaruPanel, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(oamaruPanel, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(oamaruPanel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView28, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView28, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView28, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView28, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(cardView28, widthProperty, automaticSize, numberType);
   }
 
   static Object setupOamaruPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(oamaruPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(oamaruPanel, compatPadding, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(oamaruPanel, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(oamaruPanel, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(oamaruPanel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView28, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView28, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView28, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView28, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(cardView28, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -6155,39 +5595,39 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.huffpost.com/"), huffPostPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.huffpost.com/"), cardView28ClickSite, "open another screen with start value");
   }
 
   static Object setupHuffpostImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(huffpostImage, heightProperty, huffpostImageHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(huffpostImage, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(huffpostImage, paddingProperty, "0,0,0,0", $stringType);
+    runtime.setAndCoerceProperty$Ex(image30, heightProperty, image30Size, numberType);
+    runtime.setAndCoerceProperty$Ex(image30, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image30, paddingProperty, "0,0,0,0", stringType);
     // A longer file name, but the same rule applies: it must match the packaged file exactly and
     // be kept in step with the "Again" copy below.
-    runtime.setAndCoerceProperty$Ex(huffpostImage, pictureProperty, "huffpost-logo-17-600x400.jpg", $stringType);
-    return runtime.setAndCoerceProperty$Ex(huffpostImage, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image30, pictureProperty, "huffpost-logo-17-600x400.jpg", stringType);
+    return runtime.setAndCoerceProperty$Ex(image30, widthProperty, automaticSize, numberType);
   }
 
   static Object setupHuffpostImageAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(huffpostImage, heightProperty, huffpostImageHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(huffpostImage, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(huffpostImage, paddingProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(huffpostImage, pictureProperty, "huffpost-logo-17-600x400.jpg", $stringType);
-    return runtime.setAndCoerceProperty$Ex(huffpostImage, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image30, heightProperty, image30Size, numberType);
+    runtime.setAndCoerceProperty$Ex(image30, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image30, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(image30, pictureProperty, "huffpost-logo-17-600x400.jpg", stringType);
+    return runtime.setAndCoerceProperty$Ex(image30, widthProperty, automaticSize, numberType);
   }
 
   static Object setupHuffpostContainer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(huffpostContainer, heightProperty, huffpostContainerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(huffpostContainer, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(huffpostContainer, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(huffpostContainer, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17, heightProperty, horizontalArrangement17Size, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, widthProperty, automaticSize, numberType);
   }
 
   static Object setupHuffpostContainerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(huffpostContainer, heightProperty, huffpostContainerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(huffpostContainer, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(huffpostContainer, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(huffpostContainer, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17, heightProperty, horizontalArrangement17Size, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -6195,34 +5635,16 @@ public class Screen1 extends Form implements Runnable {
    * keep in step.
    */
   static Object setupHuffpostPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(huffpostPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(huffpostPanel, compatPadding, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(huffpostPanel, marginsProperty, "0,0,0,0", $stringType);
-    runtime.setAndCoerceProperty$Ex(huffpostPanel, paddingProperty, "0,0,0,0", $stringType);
-    return runtime.setAndCoerceProperty$Ex(huffpostPanel, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView29, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView29, compatPadding, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView29, marginsProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView29, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(cardView29, widthProperty, automaticSize, numberType);
   }
 
 
 
     static ModuleMethod globalVarInit = null;
-    static final SimpleSymbol adUnitIdProperty;
-    static final SimpleSymbol adComponentSymbol;
-    static final SimpleSymbol layoutSymbol;
-    static final IntNum nytImageHeight;
-    static final SimpleSymbol nytImageSymbol;
-    static final SimpleSymbol textType;
-    static final PairWithPosition nytimesLocation;
-    static final SimpleSymbol cardView30Symbol;
-    static final IntNum cnnImageHeight;
-    static final SimpleSymbol cnnImageSymbol;
-    static final PairWithPosition cnnLocation;
-    static final SimpleSymbol cardView29Symbol;
-    static final SimpleSymbol clickableProperty;
-    static final IntNum fillParentWidth;
-    static final SimpleSymbol admobBannerSymbol;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol messageSymbol;
-    static final SimpleSymbol formSymbol;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -6241,11 +5663,11 @@ public class Screen1 extends Form implements Runnable {
      * Design-time properties of the card; the result is the result of the last setter, the width.
      */
     static Object initCardView29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView29Symbol, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView29Symbol, compatPadding, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView29Symbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView29Symbol, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(cardView29Symbol, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView29, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView29, compatPadding, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView29, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView29, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView29, widthProperty, automaticSize, numberType);
     }
 
     /**
@@ -6257,43 +5679,43 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Screen2 opens with the CNN address as its start value.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://edition.cnn.com/"), cnnLocation, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://edition.cnn.com/"), cardView29ClickSite, "open another screen with start value");
     }
 
     /**
-     * Sets the logo image and its size. Height comes from cnnImageHeight, and width uses
-     * fillParentWidth.
+     * Sets the logo image and its size. Height comes from image31Size, and width uses
+     * automaticSize.
      */
     static Object initCnnImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, heightProperty, cnnImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, pictureProperty, "cnn-1-logo.png", textType);
-        return runtime.setAndCoerceProperty$Ex(cnnImageSymbol, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(image31, heightProperty, image31Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image31, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image31, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image31, pictureProperty, "cnn-1-logo.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image31, widthProperty, automaticSize, numberType);
     }
 
     static Object initCnnImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, heightProperty, cnnImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cnnImageSymbol, pictureProperty, "cnn-1-logo.png", textType);
-        return runtime.setAndCoerceProperty$Ex(cnnImageSymbol, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(image31, heightProperty, image31Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image31, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image31, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image31, pictureProperty, "cnn-1-logo.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image31, widthProperty, automaticSize, numberType);
     }
 
     static Object initCardView30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView30Symbol, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView30Symbol, compatPadding, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView30Symbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView30Symbol, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(cardView30Symbol, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView30, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView30, compatPadding, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView30, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView30, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView30, widthProperty, automaticSize, numberType);
     }
 
     static Object initCardView30Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView30Symbol, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView30Symbol, compatPadding, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView30Symbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView30Symbol, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(cardView30Symbol, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView30, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView30, compatPadding, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView30, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView30, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView30, widthProperty, automaticSize, numberType);
     }
 
     public Object Card_View30$Click() throws Throwable {
@@ -6301,49 +5723,49 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Screen2 opens with the New York Times address as its start value.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nytimes.com/"), nytimesLocation, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nytimes.com/"), cardView30ClickSite, "open another screen with start value");
     }
 
     /**
-     * Sets the logo image and its size. Height comes from nytImageHeight, and width uses
-     * fillParentWidth.
+     * Sets the logo image and its size. Height comes from image32Size, and width uses
+     * automaticSize.
      */
     static Object initNytImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nytImageSymbol, heightProperty, nytImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nytImageSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(nytImageSymbol, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(nytImageSymbol, pictureProperty, "thenewyorktimes.png", textType);
-        return runtime.setAndCoerceProperty$Ex(nytImageSymbol, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(image32, heightProperty, image32Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image32, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image32, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image32, pictureProperty, "thenewyorktimes.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image32, widthProperty, automaticSize, numberType);
     }
 
     static Object initNytImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nytImageSymbol, heightProperty, nytImageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nytImageSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(nytImageSymbol, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(nytImageSymbol, pictureProperty, "thenewyorktimes.png", textType);
-        return runtime.setAndCoerceProperty$Ex(nytImageSymbol, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(image32, heightProperty, image32Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image32, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image32, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image32, pictureProperty, "thenewyorktimes.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image32, widthProperty, automaticSize, numberType);
     }
 
     static Object initLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, widthProperty, automaticSize, numberType);
     }
 
     static Object initLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, widthProperty, automaticSize, numberType);
     }
 
     static Object initAdmobBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(admobBannerSymbol, marginsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(admobBannerSymbol, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(admobBanner1, marginsProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1, paddingProperty, "0,0,0,0", stringType);
     }
 
     static Object initAdmobBannerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(admobBannerSymbol, marginsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(admobBannerSymbol, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(admobBanner1, marginsProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1, paddingProperty, "0,0,0,0", stringType);
     }
 
     /**
@@ -6351,18 +5773,18 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Admob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(admobBannerSymbol, adVisibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1, adVisibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
      * Sets the push component's AppId.
      */
     static Object initAdUnit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitIdProperty, "YOUR_APP_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(onesingalPush1, appId, "YOUR_APP_ID", stringType);
     }
 
     static Object initAdUnitAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitIdProperty, "YOUR_APP_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(onesingalPush1, appId, "YOUR_APP_ID", stringType);
     }
 
     /**
@@ -6443,7 +5865,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object obj) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, messageSymbol));
+            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessage));
             RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
@@ -6551,7 +5973,7 @@ public class Screen1 extends Form implements Runnable {
             // The static Screen1 and the form binding are set even when run() has thrown, because
             // that exception is only logged and reported.
             Screen1 = this;
-            addToFormEnvironment(formSymbol, this);
+            addToFormEnvironment(screen1, this);
             // Each queued pair is (component name . event name); registering it lets the event
             // dispatcher route that component's event back to this form.
             for (Object pair = events$Mnto$Mnregister; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
@@ -6569,7 +5991,7 @@ public class Screen1 extends Form implements Runnable {
                 // The addTo* methods prepend, so every queue is reversed before use to restore the
                 // order in which entries were added.
                 Object reversed = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(globalVarSymbol, globalVarInit);
+                addToGlobalVars(nullValue, globalVarInit);
                 // Deferred actions queued via addToFormDoAfterCreation are forced before any
                 // component is created.
                 for (Object pair4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); pair4 != LList.Empty; pair4 = ((Pair) pair4).getCdr()) {
