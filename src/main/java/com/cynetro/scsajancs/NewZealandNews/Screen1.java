@@ -371,68 +371,68 @@ public class Screen1 extends Form implements Runnable {
     static final FString image9Class;
     static final SimpleSymbol cardView5ClickEvent;
     static final PairWithPosition cardView5ClickSite;
-    static final FString cardLayout6Class2;
-    static final SimpleSymbol cardLayout6;
-    static final FString cardLayout6Class;
-    static final FString cardLayout5Class2;
-    static final IntNum sizeG;
-    static final SimpleSymbol cardLayout5;
-    static final FString cardLayout5Class;
-    static final FString image4Class2;
-    static final IntNum sizeF;
-    static final SimpleSymbol cardImage4;
-    static final FString cardImage4Class;
+    static final FString cardView5Class2;
+    static final SimpleSymbol cardView5;
+    static final FString cardView5Class;
+    static final FString horizontalArrangement3Class2;
+    static final IntNum horizontalArrangement3Size;
+    static final SimpleSymbol horizontalArrangement3;
+    static final FString horizontalArrangement3Class;
+    static final FString image8Class2;
+    static final IntNum image8Size;
+    static final SimpleSymbol image8;
+    static final FString image8Class;
     static final SimpleSymbol cardView4ClickEvent;
     static final PairWithPosition cardView4ClickSite;
     static final FString cardView4Class2;
     static final SimpleSymbol cardView4;
     static final FString cardView4Class;
-    static final FString cardImage3Class2;
-    static final IntNum sizeE;
-    static final SimpleSymbol cardImage3;
-    static final FString cardImage3Class;
+    static final FString image6Class2;
+    static final IntNum image6Size;
+    static final SimpleSymbol image6;
+    static final FString image6Class;
     static final SimpleSymbol cardView3ClickEvent;
     static final PairWithPosition cardView3ClickSite;
     static final FString cardView3Class2;
     static final SimpleSymbol cardView3;
     static final FString cardView3Class;
-    static final FString cardLayout4Class2;
-    static final IntNum sizeD;
-    static final SimpleSymbol cardLayout4;
-    static final FString cardLayout4Class;
+    static final FString horizontalArrangement2Class2;
+    static final IntNum horizontalArrangement2Size;
+    static final SimpleSymbol horizontalArrangement2;
+    static final FString horizontalArrangement2Class;
     static final SimpleSymbol adLoaded;
     static final SimpleSymbol applovinBanner1AdLoadedEvent;
     static final FString applovinBannerClass2;
-    static final SimpleSymbol applovinKeyProperty;
+    static final SimpleSymbol sdkKeyProperty;
     static final FString applovinBannerClass;
-    static final FString cardLayout3Class2;
-    static final SimpleSymbol cardLayout3;
-    static final FString cardLayout3Class;
-    static final FString cardImage2Class2;
-    static final IntNum sizeC;
-    static final SimpleSymbol cardImage2;
-    static final FString cardImage2Class;
+    static final FString horizontalArrangement18Class2;
+    static final SimpleSymbol horizontalArrangement18;
+    static final FString horizontalArrangement18Class;
+    static final FString image5Class2;
+    static final IntNum image5Size;
+    static final SimpleSymbol image5;
+    static final FString image5Class;
     static final SimpleSymbol cardView2ClickEvent;
     static final PairWithPosition cardView2ClickSite;
     static final FString cardView2Class2;
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol cornerOverlapProperty;
     static final SimpleSymbol cardView2;
     static final FString cardView2Class;
-    static final FString cardImage1Class2;
-    static final IntNum sizeB;
-    static final SimpleSymbol cardImage1;
-    static final FString cardImage1Class;
+    static final FString image4Class2;
+    static final IntNum image4Size;
+    static final SimpleSymbol image4;
+    static final FString image4Class;
     static final SimpleSymbol cardView1ClickEvent;
     static final PairWithPosition cardView1ClickSite;
     static final FString cardView1Class2;
     static final SimpleSymbol cardView1;
     static final FString cardView1Class;
-    static final FString cardLayout2Class2;
-    static final IntNum sizeA;
-    static final SimpleSymbol cardLayout2;
-    static final FString cardLayout2Class;
+    static final FString horizontalArrangement1Class2;
+    static final IntNum horizontalArrangement1Size;
+    static final SimpleSymbol horizontalArrangement1;
+    static final FString horizontalArrangement1Class;
     static final FString verticalScrollArrangement1Class2;
-    static final SimpleSymbol cardLayout1;
+    static final SimpleSymbol verticalScrollArrangement1;
     static final FString verticalScrollArrangement1Class;
     static final SimpleSymbol button8ClickEvent;
     static final FString button8Class2;
@@ -484,7 +484,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString spacer2Class;
     static final FString label5Class2;
     static final IntNum label5FontSizeValue;
-    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol clickableProperty;
     static final SimpleSymbol label5;
     static final FString label5Class;
     static final FString image2Class2;
@@ -493,21 +493,21 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum image2WidthValue;
     static final SimpleSymbol image2;
     static final FString image2Class;
-    static final FString verticalArrangement2Class4;
+    static final FString verticalArrangement2Class2;
     static final IntNum verticalArrangement2HeightValue;
-    static final IntNum verticalArrangement2WidthValue;
+    static final IntNum verticalArrangement2BackgroundValue;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol verticalArrangement2;
-    static final FString verticalArrangement2Class3;
-    static final FString verticalArrangement2Class2;
     static final FString verticalArrangement2Class;
+    static final FString verticalArrangement1Class2;
+    static final FString verticalArrangement1Class;
     static final FString image1Class2;
     static final IntNum image1HeightValue;
     static final SimpleSymbol image1;
     static final FString image1Class;
     static final FString spacer1Class2;
-    static final SimpleSymbol adVisibleProperty;
+    static final SimpleSymbol visibleProperty;
     static final SimpleSymbol spacer1;
     static final FString spacer1Class;
     static final SimpleSymbol button9ClickEvent;
@@ -518,7 +518,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString button9Class2;
     static final IntNum button9BackgroundValue;
     static final SimpleSymbol shapeProperty;
-    static final IntNum button9CornerValue;
+    static final IntNum buttonFontSizeValue;
     static final IntNum button9TextColorValue;
     static final SimpleSymbol button9;
     static final FString button9Class;
@@ -532,7 +532,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString label2Class;
     static final SimpleSymbol click;
     static final SimpleSymbol label1ClickEvent;
-    static final SimpleSymbol openEvent;
+    static final SimpleSymbol open;
     static final FString label1Class2;
     static final IntNum textColorValue;
     static final SimpleSymbol textColorProperty;
@@ -545,7 +545,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label1;
     static final FString label1Class;
     static final FString horizontalArrangement8Class2;
-    static final IntNum automaticSize;
+    static final IntNum fillParent;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol paddingProperty;
     static final SimpleSymbol marginsProperty;
@@ -558,8 +558,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontalArrangement8Class;
     static final SimpleSymbol initialize;
     static final SimpleSymbol screen1InitializeEvent;
-    static final PairWithPosition screen1InitializeEndSite;
-    static final PairWithPosition screen1InitializeSite;
+    static final PairWithPosition secondLoadAdSite;
+    static final PairWithPosition loadMaxAdSite;
     static final SimpleSymbol loadMaxAd;
     static final SimpleSymbol applovinBanner1;
     static final PairWithPosition loadAdSite;
@@ -597,22 +597,22 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum accentColorValue;
     static final SimpleSymbol accentColor;
     static final SimpleSymbol aboutScreen;
-    static final PairWithPosition numberSite7;
-    static final PairWithPosition numberSite6;
+    static final PairWithPosition secondCounterBodyCompareSite;
+    static final PairWithPosition secondCounterBodyAddSite;
     static final SimpleSymbol admobInterstitial2;
-    static final PairWithPosition numberSite5;
+    static final PairWithPosition secondCounterCompareSite;
     static final IntNum two;
-    static final PairWithPosition numberSite4;
-    static final SimpleSymbol afterOpenHook;
+    static final PairWithPosition secondCounterAddSite;
+    static final SimpleSymbol pAddcount2;
     static final SimpleSymbol gAddcount2;
-    static final PairWithPosition numberSite3;
-    static final PairWithPosition numberSite2;
+    static final PairWithPosition firstCounterBodyCompareSite;
+    static final PairWithPosition firstCounterBodyAddSite;
     static final SimpleSymbol showAd;
     static final SimpleSymbol admobInterstitial1;
-    static final PairWithPosition showAdSite;
-    static final PairWithPosition numberSite1;
+    static final PairWithPosition firstCounterCompareSite;
+    static final PairWithPosition firstCounterAddSite;
     static final IntNum one;
-    static final SimpleSymbol beforeOpenHook;
+    static final SimpleSymbol pAddcount;
     static final IntNum zero;
     static final SimpleSymbol gAddcount;
     static final SimpleSymbol nullValue;
@@ -1187,8 +1187,6 @@ public class Screen1 extends Form implements Runnable {
             admobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             admobInterstitialClass2 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             cynetroOneSignalPushClass = new FString("com.google.appinventor.components.runtime.CynetroOneSignalPush");
-            // appId holds the property name AppId. It is created between the two
-            // CynetroOneSignalPush class strings, next to the Onesingal_Push1 component symbol.
             appId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             onesingalPush1 = (SimpleSymbol) new SimpleSymbol("Onesingal_Push1").readResolve();
             cynetroOneSignalPushClass2 = new FString("com.google.appinventor.components.runtime.CynetroOneSignalPush");
@@ -1216,8 +1214,8 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
             horizontalArrangement13Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image32Class2 = new FString("com.google.appinventor.components.runtime.Image");
-            // -1020 is made separately for each image and horizontal arrangement. Image6 (sizeE)
-            // and Image5 (sizeC) are the only ones given -1018.
+            // -1020 is made separately for each image and horizontal arrangement. Image6 (image6Size)
+            // and Image5 (image5Size) are the only ones given -1018.
             image32Size = IntNum.make(-1020);
             image32 = (SimpleSymbol) new SimpleSymbol("Image32").readResolve();
             image32Class = new FString("com.google.appinventor.components.runtime.Image");
@@ -1484,89 +1482,70 @@ public class Screen1 extends Form implements Runnable {
             image9Class = new FString("com.google.appinventor.components.runtime.Image");
             cardView5ClickEvent = (SimpleSymbol) new SimpleSymbol("Card_View5$Click").readResolve();
             cardView5ClickSite = PairWithPosition.make(stringType, PairWithPosition.make(any, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 2441411), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 2441405);
-            // The three cardLayout6 fields belong to the component named Card_View5, whose Click
-            // event symbol and list are built just above.
-            cardLayout6Class2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            cardLayout6 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
-            cardLayout6Class = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            // cardLayout5 and its sizeG value belong to Horizontal_Arrangement3.
-            cardLayout5Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            sizeG = IntNum.make(-1020);
-            cardLayout5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            cardLayout5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // image4Class2, sizeF, cardImage4 and cardImage4Class all belong to the component
-            // named Image8.
-            image4Class2 = new FString("com.google.appinventor.components.runtime.Image");
-            sizeF = IntNum.make(-1020);
-            cardImage4 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-            cardImage4Class = new FString("com.google.appinventor.components.runtime.Image");
+            cardView5Class2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            cardView5 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
+            cardView5Class = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+            horizontalArrangement3Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Size = IntNum.make(-1020);
+            horizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image8Class2 = new FString("com.google.appinventor.components.runtime.Image");
+            image8Size = IntNum.make(-1020);
+            image8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            image8Class = new FString("com.google.appinventor.components.runtime.Image");
             cardView4ClickEvent = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
             cardView4ClickSite = PairWithPosition.make(stringType, PairWithPosition.make(any, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 2265263), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 2265257);
             cardView4Class2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
             cardView4 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
             cardView4Class = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            // The cardImage3 fields belong to Image6. sizeE is -1018, where most images here get
-            // -1020.
-            cardImage3Class2 = new FString("com.google.appinventor.components.runtime.Image");
-            sizeE = IntNum.make(-1018);
-            cardImage3 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            cardImage3Class = new FString("com.google.appinventor.components.runtime.Image");
+            image6Class2 = new FString("com.google.appinventor.components.runtime.Image");
+            image6Size = IntNum.make(-1018);
+            image6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            image6Class = new FString("com.google.appinventor.components.runtime.Image");
             cardView3ClickEvent = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
             cardView3ClickSite = PairWithPosition.make(stringType, PairWithPosition.make(any, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 2134189), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 2134183);
             cardView3Class2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
             cardView3 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
             cardView3Class = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            // cardLayout4 and sizeD belong to Horizontal_Arrangement2.
-            cardLayout4Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            sizeD = IntNum.make(-1020);
-            cardLayout4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            cardLayout4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Size = IntNum.make(-1020);
+            horizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // adLoaded holds the bare event name AdLoaded. The full handler symbol
             // Applovin_Banner1$AdLoaded is built on the next line.
             adLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             applovinBanner1AdLoadedEvent = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1$AdLoaded").readResolve();
             applovinBannerClass2 = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-            // applovinKeyProperty holds the property name SdkKey, created between the two
-            // AppLovinBanner class strings.
-            applovinKeyProperty = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
+            sdkKeyProperty = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
             applovinBannerClass = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-            // cardLayout3 holds Horizontal_Arrangement18, and no size value is made alongside it.
-            cardLayout3Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            cardLayout3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
-            cardLayout3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // The cardImage2 fields belong to Image5. sizeC is -1018, like sizeE, rather than
-            // -1020.
-            cardImage2Class2 = new FString("com.google.appinventor.components.runtime.Image");
-            sizeC = IntNum.make(-1018);
-            cardImage2 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            cardImage2Class = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement18Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+            horizontalArrangement18Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image5Class2 = new FString("com.google.appinventor.components.runtime.Image");
+            image5Size = IntNum.make(-1018);
+            image5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            image5Class = new FString("com.google.appinventor.components.runtime.Image");
             cardView2ClickEvent = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
             cardView2ClickSite = PairWithPosition.make(stringType, PairWithPosition.make(any, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 1851570), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 1851564);
             cardView2Class2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            // enabledProperty holds the symbol CornerOverlap. It is created among the Card_View2
-            // entries but is a separate shared symbol.
-            enabledProperty = (SimpleSymbol) new SimpleSymbol("CornerOverlap").readResolve();
+            cornerOverlapProperty = (SimpleSymbol) new SimpleSymbol("CornerOverlap").readResolve();
             cardView2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             cardView2Class = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            // The cardImage1 fields and sizeB belong to Image4.
-            cardImage1Class2 = new FString("com.google.appinventor.components.runtime.Image");
-            sizeB = IntNum.make(-1020);
-            cardImage1 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            cardImage1Class = new FString("com.google.appinventor.components.runtime.Image");
+            image4Class2 = new FString("com.google.appinventor.components.runtime.Image");
+            image4Size = IntNum.make(-1020);
+            image4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            image4Class = new FString("com.google.appinventor.components.runtime.Image");
             cardView1ClickEvent = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
             cardView1ClickSite = PairWithPosition.make(stringType, PairWithPosition.make(any, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 1712303), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 1712297);
             cardView1Class2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
             cardView1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             cardView1Class = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-            // cardLayout2 and sizeA belong to Horizontal_Arrangement1.
-            cardLayout2Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            sizeA = IntNum.make(-1020);
-            cardLayout2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            cardLayout2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // cardLayout1 holds Vertical_Scroll_Arrangement1, while its two class strings are the
-            // verticalScrollArrangement1Class fields.
+            horizontalArrangement1Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Size = IntNum.make(-1020);
+            horizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalScrollArrangement1Class2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            cardLayout1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            verticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // Button8 gets an event symbol here but no (text any) list, unlike Button3 to Button7.
             button8ClickEvent = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
@@ -1624,9 +1603,7 @@ public class Screen1 extends Form implements Runnable {
             spacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
             label5Class2 = new FString("com.google.appinventor.components.runtime.Label");
             label5FontSizeValue = IntNum.make(13);
-            // visibleProperty holds the symbol Clickable, not Visible. Visible is held by
-            // adVisibleProperty.
-            visibleProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             label5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5Class = new FString("com.google.appinventor.components.runtime.Label");
             image2Class2 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1635,28 +1612,27 @@ public class Screen1 extends Form implements Runnable {
             image2WidthValue = IntNum.make(135);
             image2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             image2Class = new FString("com.google.appinventor.components.runtime.Image");
-            verticalArrangement2Class4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2Class2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // The height is a plain int. The width on the next lines uses the two-word form and so
             // comes out unsigned.
             verticalArrangement2HeightValue = IntNum.make(-1022);
-            int[] verticalArrangement2WidthWords = new int[2];
+            int[] verticalArrangement2BackgroundWords = new int[2];
             // With -1 in the low word and 0 in the high word the value is 2^32 - 1 = 4294967295.
             // IntNum.make(-1) would give -1 instead.
-            verticalArrangement2WidthWords[0] = -1;
-            verticalArrangement2WidthValue = IntNum.make(verticalArrangement2WidthWords);
+            verticalArrangement2BackgroundWords[0] = -1;
+            verticalArrangement2BackgroundValue = IntNum.make(verticalArrangement2BackgroundWords);
             alignHorizontalValue = IntNum.make(3);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             verticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            verticalArrangement2Class3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangement2Class2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement2Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1Class2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             image1Class2 = new FString("com.google.appinventor.components.runtime.Image");
             image1HeightValue = IntNum.make(60);
             image1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             image1Class = new FString("com.google.appinventor.components.runtime.Image");
             spacer1Class2 = new FString("com.google.appinventor.components.runtime.Spacer");
-            // adVisibleProperty holds the plain property name Visible.
-            adVisibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             spacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
             spacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
             // Button9$Click is created together with the StartActivity, DataUri, Action and
@@ -1671,7 +1647,7 @@ public class Screen1 extends Form implements Runnable {
             button9BackgroundWords[0] = -16361721;
             button9BackgroundValue = IntNum.make(button9BackgroundWords);
             shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            button9CornerValue = IntNum.make(16);
+            buttonFontSizeValue = IntNum.make(16);
             int[] button9TextColorWords = new int[2];
             // Same two-word form as the width above: -1 in word 0 gives 4294967295 here.
             button9TextColorWords[0] = -1;
@@ -1690,7 +1666,7 @@ public class Screen1 extends Form implements Runnable {
             label2Class = new FString("com.google.appinventor.components.runtime.Label");
             click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             label1ClickEvent = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
-            openEvent = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+            open = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
             label1Class2 = new FString("com.google.appinventor.components.runtime.Label");
             // Same two-word form as the other colors: the -1 low word with a zero high word gives
             // 4294967295.
@@ -1707,9 +1683,7 @@ public class Screen1 extends Form implements Runnable {
             label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1Class = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement8Class2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // automaticSize is -2, the only negative value in the block built with a single-int
-            // IntNum.make that is not below -1000.
-            automaticSize = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // paddingProperty holds the symbol HeihPadding, and marginsProperty on the next line
             // holds HeihMargin.
@@ -1728,10 +1702,8 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement8Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen1InitializeEvent = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            // screen1InitializeEndSite is the one-element list (text), while screen1InitializeSite
-            // on the next line is the two-element (text any).
-            screen1InitializeEndSite = PairWithPosition.make(stringType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 148216);
-            screen1InitializeSite = PairWithPosition.make(stringType, PairWithPosition.make(any, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 148096), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 148090);
+            secondLoadAdSite = PairWithPosition.make(stringType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 148216);
+            loadMaxAdSite = PairWithPosition.make(stringType, PairWithPosition.make(any, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 148096), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 148090);
             loadMaxAd = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
             applovinBanner1 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1").readResolve();
             // loadAdSite is a one-element (text) list. loadBannerAdSite below is the two-element
@@ -1786,32 +1758,22 @@ public class Screen1 extends Form implements Runnable {
             accentColorValue = IntNum.make(accentColorWords);
             accentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             aboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            // The number lists repeat positions in pairs. numberSite7 and numberSite5 both use
-            // 45266/45274, numberSite6 and numberSite4 use 45170/45178, numberSite3 and showAdSite
-            // use 37070/37078, and numberSite2 and numberSite1 use 36975/36983. Each call still
-            // builds a separate list object.
-            numberSite7 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45274), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45266);
-            numberSite6 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45178), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45170);
+            secondCounterBodyCompareSite = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45274), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45266);
+            secondCounterBodyAddSite = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45178), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45170);
             admobInterstitial2 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial2").readResolve();
-            numberSite5 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45274), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45266);
+            secondCounterCompareSite = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45274), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45266);
             two = IntNum.make(2);
-            numberSite4 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45178), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45170);
-            // afterOpenHook holds the symbol p$addcount2, and gAddcount2 on the next line holds
-            // g$addcount2. The two share the suffix addcount2.
-            afterOpenHook = (SimpleSymbol) new SimpleSymbol("p$addcount2").readResolve();
+            secondCounterAddSite = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45178), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 45170);
+            pAddcount2 = (SimpleSymbol) new SimpleSymbol("p$addcount2").readResolve();
             gAddcount2 = (SimpleSymbol) new SimpleSymbol("g$addcount2").readResolve();
-            numberSite3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 37078), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 37070);
-            numberSite2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 36983), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 36975);
+            firstCounterBodyCompareSite = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 37078), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 37070);
+            firstCounterBodyAddSite = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 36983), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 36975);
             showAd = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
             admobInterstitial1 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
-            // Despite its name, showAdSite is a (number number) list, the same shape as the
-            // numberSite fields.
-            showAdSite = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 37078), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 37070);
-            numberSite1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 36983), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 36975);
+            firstCounterCompareSite = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 37078), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 37070);
+            firstCounterAddSite = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 36983), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 36975);
             one = IntNum.make(1);
-            // beforeOpenHook holds the symbol p$addcount, matching gAddcount (g$addcount) two
-            // lines below by suffix.
-            beforeOpenHook = (SimpleSymbol) new SimpleSymbol("p$addcount").readResolve();
+            pAddcount = (SimpleSymbol) new SimpleSymbol("p$addcount").readResolve();
             zero = IntNum.make(0);
             gAddcount = (SimpleSymbol) new SimpleSymbol("g$addcount").readResolve();
             // nullValue holds the interned symbol *the-null-value*, so it is the same object
@@ -1827,22 +1789,22 @@ public class Screen1 extends Form implements Runnable {
             Lit2 = nullValue;
             Lit3 = gAddcount;
             Lit4 = zero;
-            Lit5 = beforeOpenHook;
+            Lit5 = pAddcount;
             Lit6 = one;
-            Lit7 = numberSite1;
-            Lit8 = showAdSite;
+            Lit7 = firstCounterAddSite;
+            Lit8 = firstCounterCompareSite;
             Lit9 = admobInterstitial1;
             Lit10 = showAd;
-            Lit11 = numberSite2;
-            Lit12 = numberSite3;
+            Lit11 = firstCounterBodyAddSite;
+            Lit12 = firstCounterBodyCompareSite;
             Lit13 = gAddcount2;
-            Lit14 = afterOpenHook;
-            Lit15 = numberSite4;
+            Lit14 = pAddcount2;
+            Lit15 = secondCounterAddSite;
             Lit16 = two;
-            Lit17 = numberSite5;
+            Lit17 = secondCounterCompareSite;
             Lit18 = admobInterstitial2;
-            Lit19 = numberSite6;
-            Lit20 = numberSite7;
+            Lit19 = secondCounterBodyAddSite;
+            Lit20 = secondCounterBodyCompareSite;
             Lit21 = aboutScreen;
             Lit22 = stringType;
             Lit23 = accentColor;
@@ -1881,8 +1843,8 @@ public class Screen1 extends Form implements Runnable {
             Lit56 = loadAdSite;
             Lit57 = applovinBanner1;
             Lit58 = loadMaxAd;
-            Lit59 = screen1InitializeSite;
-            Lit60 = screen1InitializeEndSite;
+            Lit59 = loadMaxAdSite;
+            Lit60 = secondLoadAdSite;
             Lit61 = screen1InitializeEvent;
             Lit62 = initialize;
             Lit63 = horizontalArrangement8Class;
@@ -1895,7 +1857,7 @@ public class Screen1 extends Form implements Runnable {
             Lit70 = marginsProperty;
             Lit71 = paddingProperty;
             Lit72 = widthProperty;
-            Lit73 = automaticSize;
+            Lit73 = fillParent;
             Lit74 = horizontalArrangement8Class2;
             Lit75 = label1Class;
             Lit76 = label1;
@@ -1908,7 +1870,7 @@ public class Screen1 extends Form implements Runnable {
             Lit83 = textColorProperty;
             Lit84 = textColorValue;
             Lit85 = label1Class2;
-            Lit86 = openEvent;
+            Lit86 = open;
             Lit87 = label1ClickEvent;
             Lit88 = click;
             Lit89 = label2Class;
@@ -1922,7 +1884,7 @@ public class Screen1 extends Form implements Runnable {
             Lit97 = button9Class;
             Lit98 = button9;
             Lit99 = button9TextColorValue;
-            Lit100 = button9CornerValue;
+            Lit100 = buttonFontSizeValue;
             Lit101 = shapeProperty;
             Lit102 = button9BackgroundValue;
             Lit103 = button9Class2;
@@ -1933,21 +1895,21 @@ public class Screen1 extends Form implements Runnable {
             Lit108 = button9ClickEvent;
             Lit109 = spacer1Class;
             Lit110 = spacer1;
-            Lit111 = adVisibleProperty;
+            Lit111 = visibleProperty;
             Lit112 = spacer1Class2;
             Lit113 = image1Class;
             Lit114 = image1;
             Lit115 = image1HeightValue;
             Lit116 = image1Class2;
-            Lit117 = verticalArrangement2Class;
-            Lit118 = verticalArrangement2Class2;
-            Lit119 = verticalArrangement2Class3;
+            Lit117 = verticalArrangement1Class;
+            Lit118 = verticalArrangement1Class2;
+            Lit119 = verticalArrangement2Class;
             Lit120 = verticalArrangement2;
             Lit121 = alignHorizontalProperty;
             Lit122 = alignHorizontalValue;
-            Lit123 = verticalArrangement2WidthValue;
+            Lit123 = verticalArrangement2BackgroundValue;
             Lit124 = verticalArrangement2HeightValue;
-            Lit125 = verticalArrangement2Class4;
+            Lit125 = verticalArrangement2Class2;
             Lit126 = image2Class;
             Lit127 = image2;
             Lit128 = image2WidthValue;
@@ -1956,7 +1918,7 @@ public class Screen1 extends Form implements Runnable {
             Lit131 = image2Class2;
             Lit132 = label5Class;
             Lit133 = label5;
-            Lit134 = visibleProperty;
+            Lit134 = clickableProperty;
             Lit135 = label5FontSizeValue;
             Lit136 = label5Class2;
             Lit137 = spacer2Class;
@@ -2008,68 +1970,68 @@ public class Screen1 extends Form implements Runnable {
             Lit183 = button8Class2;
             Lit184 = button8ClickEvent;
             Lit185 = verticalScrollArrangement1Class;
-            Lit186 = cardLayout1;
+            Lit186 = verticalScrollArrangement1;
             Lit187 = verticalScrollArrangement1Class2;
-            Lit188 = cardLayout2Class;
-            Lit189 = cardLayout2;
-            Lit190 = sizeA;
-            Lit191 = cardLayout2Class2;
+            Lit188 = horizontalArrangement1Class;
+            Lit189 = horizontalArrangement1;
+            Lit190 = horizontalArrangement1Size;
+            Lit191 = horizontalArrangement1Class2;
             Lit192 = cardView1Class;
             Lit193 = cardView1;
             Lit194 = cardView1Class2;
             Lit195 = cardView1ClickSite;
             Lit196 = cardView1ClickEvent;
-            Lit197 = cardImage1Class;
-            Lit198 = cardImage1;
-            Lit199 = sizeB;
-            Lit200 = cardImage1Class2;
+            Lit197 = image4Class;
+            Lit198 = image4;
+            Lit199 = image4Size;
+            Lit200 = image4Class2;
             Lit201 = cardView2Class;
             Lit202 = cardView2;
-            Lit203 = enabledProperty;
+            Lit203 = cornerOverlapProperty;
             Lit204 = cardView2Class2;
             Lit205 = cardView2ClickSite;
             Lit206 = cardView2ClickEvent;
-            Lit207 = cardImage2Class;
-            Lit208 = cardImage2;
-            Lit209 = sizeC;
-            Lit210 = cardImage2Class2;
-            Lit211 = cardLayout3Class;
-            Lit212 = cardLayout3;
-            Lit213 = cardLayout3Class2;
+            Lit207 = image5Class;
+            Lit208 = image5;
+            Lit209 = image5Size;
+            Lit210 = image5Class2;
+            Lit211 = horizontalArrangement18Class;
+            Lit212 = horizontalArrangement18;
+            Lit213 = horizontalArrangement18Class2;
             Lit214 = applovinBannerClass;
-            Lit215 = applovinKeyProperty;
+            Lit215 = sdkKeyProperty;
             Lit216 = applovinBannerClass2;
             Lit217 = applovinBanner1AdLoadedEvent;
             Lit218 = adLoaded;
-            Lit219 = cardLayout4Class;
-            Lit220 = cardLayout4;
-            Lit221 = sizeD;
-            Lit222 = cardLayout4Class2;
+            Lit219 = horizontalArrangement2Class;
+            Lit220 = horizontalArrangement2;
+            Lit221 = horizontalArrangement2Size;
+            Lit222 = horizontalArrangement2Class2;
             Lit223 = cardView3Class;
             Lit224 = cardView3;
             Lit225 = cardView3Class2;
             Lit226 = cardView3ClickSite;
             Lit227 = cardView3ClickEvent;
-            Lit228 = cardImage3Class;
-            Lit229 = cardImage3;
-            Lit230 = sizeE;
-            Lit231 = cardImage3Class2;
+            Lit228 = image6Class;
+            Lit229 = image6;
+            Lit230 = image6Size;
+            Lit231 = image6Class2;
             Lit232 = cardView4Class;
             Lit233 = cardView4;
             Lit234 = cardView4Class2;
             Lit235 = cardView4ClickSite;
             Lit236 = cardView4ClickEvent;
-            Lit237 = cardImage4Class;
-            Lit238 = cardImage4;
-            Lit239 = sizeF;
-            Lit240 = image4Class2;
-            Lit241 = cardLayout5Class;
-            Lit242 = cardLayout5;
-            Lit243 = sizeG;
-            Lit244 = cardLayout5Class2;
-            Lit245 = cardLayout6Class;
-            Lit246 = cardLayout6;
-            Lit247 = cardLayout6Class2;
+            Lit237 = image8Class;
+            Lit238 = image8;
+            Lit239 = image8Size;
+            Lit240 = image8Class2;
+            Lit241 = horizontalArrangement3Class;
+            Lit242 = horizontalArrangement3;
+            Lit243 = horizontalArrangement3Size;
+            Lit244 = horizontalArrangement3Class2;
+            Lit245 = cardView5Class;
+            Lit246 = cardView5;
+            Lit247 = cardView5Class2;
             Lit248 = cardView5ClickSite;
             Lit249 = cardView5ClickEvent;
             Lit250 = image9Class;
@@ -3110,7 +3072,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(gAddcount,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount, runtime.$Stthe$Mnnull$Mnvalue$St),
-        one), numberSite1, "+"));
+        one), firstCounterAddSite, "+"));
     // Any result other than Boolean.FALSE counts as true, following Scheme truthiness. The
     // threshold here is the step itself. With start s and step k, the count after n calls is s +
     // n·k, so the ad first shows on the earliest n where s + n·k >= k. For s = 0 that is the first
@@ -3118,7 +3080,7 @@ public class Screen1 extends Form implements Runnable {
     // again.
     return runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount, runtime.$Stthe$Mnnull$Mnvalue$St),
-        one), showAdSite, ">=") != Boolean.FALSE ? runtime.callComponentMethod(admobInterstitial1, showAd, LList.Empty, LList.Empty)
+        one), firstCounterCompareSite, ">=") != Boolean.FALSE ? runtime.callComponentMethod(admobInterstitial1, showAd, LList.Empty, LList.Empty)
         : Values.empty;
   }
 
@@ -3139,10 +3101,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(gAddcount,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount, runtime.$Stthe$Mnnull$Mnvalue$St),
-        one), numberSite2, "+"));
+        one), firstCounterBodyAddSite, "+"));
     return runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount, runtime.$Stthe$Mnnull$Mnvalue$St),
-        one), numberSite3, ">=") != Boolean.FALSE
+        one), firstCounterBodyCompareSite, ">=") != Boolean.FALSE
         ? runtime.callComponentMethod(admobInterstitial1, showAd, LList.Empty, LList.Empty) : Values.empty;
   }
 
@@ -3158,12 +3120,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(gAddcount2,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St),
-        one), numberSite6, "+"));
+        one), secondCounterBodyAddSite, "+"));
     // Unlike the first counter, this one compares against 2 rather than the step. With start s
     // and step k, the ad first shows once s + n·k >= 2.
     return runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St),
-        two), numberSite7, ">=") != Boolean.FALSE
+        two), secondCounterBodyCompareSite, ">=") != Boolean.FALSE
         ? runtime.callComponentMethod(admobInterstitial2, showAd, LList.Empty, LList.Empty) : Values.empty;
   }
 
@@ -3172,11 +3134,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(gAddcount2,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St),
-        one), numberSite4, "+"));
+        one), secondCounterAddSite, "+"));
     // When the threshold is not reached, Values.empty is returned instead of the result of Show.
     return runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St),
-        two), numberSite5, ">=") != Boolean.FALSE
+        two), secondCounterCompareSite, ">=") != Boolean.FALSE
         ? runtime.callComponentMethod(admobInterstitial2, showAd, LList.Empty, LList.Empty) : Values.empty;
   }
 
@@ -3225,9 +3187,9 @@ public class Screen1 extends Form implements Runnable {
         LList.list2("YOUR_ADMOB_BANNER_ID", AdmobAdSize.Banner), loadBannerAdSite);
     runtime.callComponentMethod(admobInterstitial1, loadAd, LList.list1("YOUR_ADMOB_INTERSTITIAL_ID_1"), loadAdSite);
     runtime.callComponentMethod(applovinBanner1, loadMaxAd, LList.list2("YOUR_APPLOVIN_BANNER_ID", ApplovinBannerSize.StandardBanner),
-        screen1InitializeSite);
+        loadMaxAdSite);
     // The handler's result is the result of this last load call.
-    return runtime.callComponentMethod(admobInterstitial2, loadAd, LList.list1("YOUR_ADMOB_INTERSTITIAL_ID_2"), screen1InitializeEndSite);
+    return runtime.callComponentMethod(admobInterstitial2, loadAd, LList.list1("YOUR_ADMOB_INTERSTITIAL_ID_2"), secondLoadAdSite);
   }
 
   /**
@@ -3241,7 +3203,7 @@ public class Screen1 extends Form implements Runnable {
     // Margin and padding take four comma-separated values.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthProperty, fillParent, numberType);
   }
 
   static Object topBarPropertiesCopy() throws Throwable {
@@ -3250,7 +3212,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3281,7 +3243,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Label1$Click() throws Throwable {
     // This must run before the side menu is looked up.
     runtime.setThisForm();
-    return runtime.callComponentMethod(sidebar1, openEvent, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(sidebar1, open, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3308,13 +3270,13 @@ public class Screen1 extends Form implements Runnable {
   static Object middleLayoutProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer3, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, fillParent, numberType);
   }
 
   static Object middleLayoutPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer3, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3323,7 +3285,7 @@ public class Screen1 extends Form implements Runnable {
   static Object moreAppsButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9BackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button9, shapeProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button9, textProperty, "More News Apps", stringType);
@@ -3333,7 +3295,7 @@ public class Screen1 extends Form implements Runnable {
   static Object moreAppsButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9BackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button9, shapeProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button9, textProperty, "More News Apps", stringType);
@@ -3356,17 +3318,17 @@ public class Screen1 extends Form implements Runnable {
    * Height is full size, but no width is set here, unlike the second content layout.
    */
   static Object firstContentLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(spacer1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer1, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(spacer1, adVisibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(spacer1, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object firstContentLayoutPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(spacer1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer1, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(spacer1, adVisibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(spacer1, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object secondContentLayoutProperties() throws Throwable {
@@ -3374,16 +3336,16 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image1, heightProperty, image1HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image1, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(image1, adVisibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image1, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image1, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1, widthProperty, fillParent, numberType);
   }
 
   static Object secondContentLayoutPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1, heightProperty, image1HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image1, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(image1, adVisibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image1, widthProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image1, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3391,17 +3353,17 @@ public class Screen1 extends Form implements Runnable {
    * menuLayoutPropertiesCopy.
    */
   static Object menuLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, fillParent, numberType);
   }
 
   static Object menuLayoutPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, fillParent, numberType);
   }
 
 
@@ -3424,20 +3386,20 @@ public class Screen1 extends Form implements Runnable {
     // a different shape would have to coerce to the same property. The background is white and
     // the height a percentage of the screen.
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2, backgroundColorProperty, verticalArrangement2WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, backgroundColorProperty, verticalArrangement2BackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, heightProperty, verticalArrangement2HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthProperty, fillParent, numberType);
   }
 
   static Object setArrangementProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2, backgroundColorProperty, verticalArrangement2WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, backgroundColorProperty, verticalArrangement2BackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, heightProperty, verticalArrangement2HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3468,7 +3430,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setEmailLabelProperties1() throws Throwable {
     // The label is shown but not clickable: the symbol set to false here is Clickable.
-    runtime.setAndCoerceProperty$Ex(label5, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5, clickableProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, label5FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label5, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(label5, paddingProperty, "0,0,0,0", stringType);
@@ -3477,7 +3439,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setEmailLabelProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label5, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5, clickableProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, label5FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label5, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(label5, paddingProperty, "0,0,0,0", stringType);
@@ -3503,38 +3465,38 @@ public class Screen1 extends Form implements Runnable {
     // Vertical_Arrangement3, the column of link buttons, fills the menu below the header on its
     // own background colour.
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, backgroundColorProperty, verticalArrangement3BackgroundValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthProperty, fillParent, numberType);
   }
 
   static Object setSpacer2Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, backgroundColorProperty, verticalArrangement3BackgroundValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthProperty, fillParent, numberType);
   }
 
   /**
-   * All link labels share button9CornerValue, zero margins and automatic width, so a change to
+   * All link labels share buttonFontSizeValue, zero margins and full width, so a change to
    * one style value should be made in every such setter to keep the list uniform.
    */
   static Object setMoreNewsLabelProperties1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button1, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button1, textProperty, "More News App", stringType);
-    return runtime.setAndCoerceProperty$Ex(button1, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1, widthProperty, fillParent, numberType);
   }
 
   static Object setMoreNewsLabelProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button1, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button1, textProperty, "More News App", stringType);
-    return runtime.setAndCoerceProperty$Ex(button1, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1, widthProperty, fillParent, numberType);
   }
 
   // Opens the developer's store page, then closes the side menu.
@@ -3555,18 +3517,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setShareLabelProperties1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button2, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button2, textProperty, "Share", stringType);
-    return runtime.setAndCoerceProperty$Ex(button2, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2, widthProperty, fillParent, numberType);
   }
 
   static Object setShareLabelProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button2, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button2, textProperty, "Share", stringType);
-    return runtime.setAndCoerceProperty$Ex(button2, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3584,18 +3546,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setCopyrightLabelProperties1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button3, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button3, textProperty, "Copyright", stringType);
-    return runtime.setAndCoerceProperty$Ex(button3, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3, widthProperty, fillParent, numberType);
   }
 
   static Object setCopyrightLabelProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button3, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button3, textProperty, "Copyright", stringType);
-    return runtime.setAndCoerceProperty$Ex(button3, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3612,18 +3574,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setValueCreditLabelProperties1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button4, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button4, textProperty, "Value/Credit", stringType);
-    return runtime.setAndCoerceProperty$Ex(button4, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4, widthProperty, fillParent, numberType);
   }
 
   static Object setValueCreditLabelProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button4, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button4, textProperty, "Value/Credit", stringType);
-    return runtime.setAndCoerceProperty$Ex(button4, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3638,18 +3600,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setPrivacyPolicyLabelProperties1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button5, textProperty, "Privacy Policy", stringType);
-    return runtime.setAndCoerceProperty$Ex(button5, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5, widthProperty, fillParent, numberType);
   }
 
   static Object setPrivacyPolicyLabelProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button5, textProperty, "Privacy Policy", stringType);
-    return runtime.setAndCoerceProperty$Ex(button5, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3663,18 +3625,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setAboutUsLabelProperties1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button6, textProperty, "About Us", stringType);
-    return runtime.setAndCoerceProperty$Ex(button6, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6, widthProperty, fillParent, numberType);
   }
 
   static Object setAboutUsLabelProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button6, textProperty, "About Us", stringType);
-    return runtime.setAndCoerceProperty$Ex(button6, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3688,18 +3650,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setContactUsLabelProperties1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button7, textProperty, "Contact Us", stringType);
-    return runtime.setAndCoerceProperty$Ex(button7, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7, widthProperty, fillParent, numberType);
   }
 
   static Object setContactUsLabelProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button7, textProperty, "Contact Us", stringType);
-    return runtime.setAndCoerceProperty$Ex(button7, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3714,18 +3676,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setRatingLabelProperties1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button8, textProperty, "Like this App give rating", stringType);
-    return runtime.setAndCoerceProperty$Ex(button8, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8, widthProperty, fillParent, numberType);
   }
 
   static Object setRatingLabelProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, button9CornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(button8, textProperty, "Like this App give rating", stringType);
-    return runtime.setAndCoerceProperty$Ex(button8, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8, widthProperty, fillParent, numberType);
   }
 
   // Opens this app's store page for rating, then closes the side menu.
@@ -3757,12 +3719,12 @@ public class Screen1 extends Form implements Runnable {
      * reflects the width or key setting.
      */
     static Object configureCardLayout1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout1, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, heightProperty, fillParent, numberType);
         // The margins and padding strings hold four comma-separated values, all zero here, so the
         // card sits flush with its neighbours.
-        runtime.setAndCoerceProperty$Ex(cardLayout1, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout1, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout1, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3770,44 +3732,44 @@ public class Screen1 extends Form implements Runnable {
      * configure the same component two different ways, depending on which one runs.
      */
     static Object configureCardLayout1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout1, heightProperty, automaticSize, numberType);
-        runtime.setAndCoerceProperty$Ex(cardLayout1, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout1, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout1, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardLayout2A() throws Throwable {
-        // Layouts 2, 4 and 5 get their own height constants, while layout 1 uses the automatic
-        // size for height as well as width.
-        runtime.setAndCoerceProperty$Ex(cardLayout2, heightProperty, sizeA, numberType);
-        runtime.setAndCoerceProperty$Ex(cardLayout2, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout2, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout2, widthProperty, automaticSize, numberType);
+        // Horizontal_Arrangement1, 2 and 3 get their own height constants, while
+        // Vertical_Scroll_Arrangement1 fills the parent in height as well as width.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, heightProperty, horizontalArrangement1Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardLayout2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout2, heightProperty, sizeA, numberType);
-        runtime.setAndCoerceProperty$Ex(cardLayout2, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout2, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout2, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, heightProperty, horizontalArrangement1Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardView1A() throws Throwable {
         // Clickable is set before the size properties, so the card takes taps even if a later
         // setter fails.
-        runtime.setAndCoerceProperty$Ex(cardView1, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView1, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView1, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView1, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView1, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView1, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardView1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView1, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView1, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView1, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView1, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView1, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView1, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3820,10 +3782,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The second argument is the value returned when the name has no binding. Whatever is
         // found is applied with no arguments, so each hook must be callable with none.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Both hooks run before the open call, so neither of them sees Screen2 already opened.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The list order is fixed: screen name first, then start value. Screen2 receives the start
         // value as its own, so every card opens the same screen and only this string differs
@@ -3833,41 +3795,39 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCardImage1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage1, heightProperty, sizeB, numberType);
-        runtime.setAndCoerceProperty$Ex(cardImage1, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage1, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image4, heightProperty, image4Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image4, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image4, paddingProperty, "0,0,0,0", stringType);
         // The picture name must match an asset packaged with the app, or the image has nothing to
         // show.
-        runtime.setAndCoerceProperty$Ex(cardImage1, pictureProperty, "stuff.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardImage1, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image4, pictureProperty, "stuff.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image4, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardImage1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage1, heightProperty, sizeB, numberType);
-        runtime.setAndCoerceProperty$Ex(cardImage1, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage1, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage1, pictureProperty, "stuff.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardImage1, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image4, heightProperty, image4Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image4, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image4, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image4, pictureProperty, "stuff.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image4, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardView2A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView2, visibleProperty, Boolean.TRUE, booleanType);
-        // enabledProperty is the CornerOverlap symbol, so the card stays enabled and clickable.
-        // Only this card view turns CornerOverlap off; cards 27 to 30 set CompatPadding instead.
-        runtime.setAndCoerceProperty$Ex(cardView2, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView2, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView2, cornerOverlapProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView2, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView2, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView2, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardView2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView2, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView2, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView2, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView2, cornerOverlapProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView2, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView2, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView2, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3876,57 +3836,57 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View2$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://www.nzherald.co.nz/"), cardView2ClickSite, "open another screen with start value");
     }
 
     static Object configureCardImage2A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage2, heightProperty, sizeC, numberType);
-        runtime.setAndCoerceProperty$Ex(cardImage2, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage2, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage2, pictureProperty, "NZ-Herald-Logo-Hm-Page-1.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardImage2, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image5, heightProperty, image5Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image5, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image5, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image5, pictureProperty, "NZ-Herald-Logo-Hm-Page-1.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(image5, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardImage2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage2, heightProperty, sizeC, numberType);
-        runtime.setAndCoerceProperty$Ex(cardImage2, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage2, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage2, pictureProperty, "NZ-Herald-Logo-Hm-Page-1.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardImage2, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image5, heightProperty, image5Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image5, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image5, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image5, pictureProperty, "NZ-Herald-Logo-Hm-Page-1.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(image5, widthProperty, fillParent, numberType);
     }
 
     /**
      * Layouts 3 and 6 set no height, so their height stays at whatever the component already has.
      */
     static Object configureCardLayout3A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout3, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout3, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout3, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardLayout3B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout3, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout3, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout3, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, widthProperty, fillParent, numberType);
     }
 
     static Object configureApplovinBanner1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(applovinBanner1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(applovinBanner1, paddingProperty, "0,0,0,0", stringType);
         // The key is set last. Margins and padding are applied even if setting the key fails.
-        return runtime.setAndCoerceProperty$Ex(applovinBanner1, applovinKeyProperty,
+        return runtime.setAndCoerceProperty$Ex(applovinBanner1, sdkKeyProperty,
                 "YOUR_APPLOVIN_SDK_KEY", stringType);
     }
 
     static Object configureApplovinBanner1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(applovinBanner1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(applovinBanner1, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(applovinBanner1, applovinKeyProperty,
+        return runtime.setAndCoerceProperty$Ex(applovinBanner1, sdkKeyProperty,
                 "YOUR_APPLOVIN_SDK_KEY", stringType);
     }
 
@@ -3938,37 +3898,37 @@ public class Screen1 extends Form implements Runnable {
         // This is needed before the property set, so the banner symbol resolves in this screen
         // rather than another one.
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(applovinBanner1, adVisibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(applovinBanner1, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     static Object configureCardLayout4A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout4, heightProperty, sizeD, numberType);
-        runtime.setAndCoerceProperty$Ex(cardLayout4, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout4, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout4, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightProperty, horizontalArrangement2Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardLayout4B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout4, heightProperty, sizeD, numberType);
-        runtime.setAndCoerceProperty$Ex(cardLayout4, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout4, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout4, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightProperty, horizontalArrangement2Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardView3A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView3, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView3, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView3, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView3, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView3, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView3, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardView3B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView3, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView3, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView3, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView3, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView3, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView3, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3977,108 +3937,107 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View3$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://www.odt.co.nz/"), cardView3ClickSite, "open another screen with start value");
     }
 
     static Object configureCardImage3A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage3, heightProperty, sizeE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardImage3, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage3, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage3, pictureProperty, "otago.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardImage3, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image6, heightProperty, image6Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image6, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image6, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image6, pictureProperty, "otago.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image6, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardImage3B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage3, heightProperty, sizeE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardImage3, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage3, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage3, pictureProperty, "otago.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardImage3, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image6, heightProperty, image6Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image6, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image6, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image6, pictureProperty, "otago.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image6, widthProperty, fillParent, numberType);
     }
 
     /**
-     * The card views set height and width to the automatic size, so their size follows their
-     * contents rather than a fixed value.
+     * The card views fill their row in both height and width.
      */
     static Object configureCardView4A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView4, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView4, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView4, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView4, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView4, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView4, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardView4B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView4, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView4, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView4, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView4, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView4, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView4, widthProperty, fillParent, numberType);
     }
 
     public Object Card_View4$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://www.scoop.co.nz/"), cardView4ClickSite, "open another screen with start value");
     }
 
     /**
-     * The images take a fixed height constant but an automatic width, so the width follows the
+     * The images take a fixed height constant but a full width, so the width follows the
      * container while the height stays constant.
      */
     static Object configureCardImage4A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage4, heightProperty, sizeF, numberType);
-        runtime.setAndCoerceProperty$Ex(cardImage4, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage4, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage4, pictureProperty, "scoop.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardImage4, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image8, heightProperty, image8Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image8, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image8, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image8, pictureProperty, "scoop.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image8, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardImage4B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardImage4, heightProperty, sizeF, numberType);
-        runtime.setAndCoerceProperty$Ex(cardImage4, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage4, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardImage4, pictureProperty, "scoop.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardImage4, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(image8, heightProperty, image8Size, numberType);
+        runtime.setAndCoerceProperty$Ex(image8, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image8, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image8, pictureProperty, "scoop.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image8, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardLayout5A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout5, heightProperty, sizeG, numberType);
-        runtime.setAndCoerceProperty$Ex(cardLayout5, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout5, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout5, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3, heightProperty, horizontalArrangement3Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardLayout5B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout5, heightProperty, sizeG, numberType);
-        runtime.setAndCoerceProperty$Ex(cardLayout5, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout5, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout5, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3, heightProperty, horizontalArrangement3Size, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardLayout6A() throws Throwable {
         // Layout 6 is Card_View5, the only one here that sets Clickable, before its spacing and
         // width.
-        runtime.setAndCoerceProperty$Ex(cardLayout6, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardLayout6, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout6, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout6, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView5, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView5, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView5, widthProperty, fillParent, numberType);
     }
 
     static Object configureCardLayout6B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLayout6, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardLayout6, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardLayout6, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardLayout6, widthProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView5, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView5, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(cardView5, widthProperty, fillParent, numberType);
     }
 
 
@@ -4094,13 +4053,13 @@ public class Screen1 extends Form implements Runnable {
         // The form is made current first because both hook lookups below resolve in the current
         // form's environment.
         runtime.setThisForm();
-        // beforeOpenHook runs first and afterOpenHook second, and both finish before Screen2 is
+        // pAddcount runs first and pAddcount2 second, and both finish before Screen2 is
         // requested, whatever their names suggest. Their results are dropped. If a hook global is
         // undefined, the lookup yields the runtime's null value, and that value is what gets
         // applied.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The screen name must match an existing screen exactly. The URL goes along as the start
         // value, and whatever the open call returns becomes this handler's result.
@@ -4111,7 +4070,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Lays out the card 5 image with a fixed height from image9Size, no margins or padding,
-     * its logo picture and automatic width. It returns the result of the last setter.
+     * its logo picture and full width. It returns the result of the last setter.
      */
     static Object setCard5ImageLayout() throws Throwable {
         // Each call coerces its value to the given type before setting it. Numbers go with
@@ -4125,7 +4084,7 @@ public class Screen1 extends Form implements Runnable {
         // The picture is named by its asset file name, so the name has to match that file exactly,
         // extension included.
         runtime.setAndCoerceProperty$Ex(image9, pictureProperty, "The-guardian-logo.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(image9, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image9, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4137,7 +4096,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image9, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image9, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image9, pictureProperty, "The-guardian-logo.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(image9, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image9, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4145,20 +4104,20 @@ public class Screen1 extends Form implements Runnable {
      * 12 panel methods, it sets no height, so the panel's height stays as it was.
      */
     static Object setCard5PanelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView6, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView6, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView6, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView6, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView6, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView6, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same values and order as setCard5PanelLayout.
      */
     static Object setCard5PanelLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView6, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView6, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView6, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView6, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView6, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView6, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4166,9 +4125,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View6$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://www.bbc.com/news"), cardView6ClickSite, "open another screen with start value");
@@ -4176,14 +4135,14 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Card 6 image: height from image7Size, zero margins and padding, its logo picture,
-     * automatic width.
+     * full width.
      */
     static Object setCard6ImageLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7, heightProperty, image7Size, numberType);
         runtime.setAndCoerceProperty$Ex(image7, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image7, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image7, pictureProperty, "bbc-world-news.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image7, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image7, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4194,18 +4153,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image7, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image7, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image7, pictureProperty, "bbc-world-news.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image7, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image7, widthProperty, fillParent, numberType);
     }
 
     /**
      * Card 6 panel: fixed height from horizontalArrangement4Size, zero margins and padding, and width from
-     * automaticSize.
+     * fillParent.
      */
     static Object setCard6PanelLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProperty, horizontalArrangement4Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4215,29 +4174,29 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProperty, horizontalArrangement4Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Makes this card clickable and gives both its height and width the automaticSize value.
+     * Makes this card clickable and gives both its height and width the fillParent value.
      */
     static Object setCard6CaptionLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView7, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView7, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView7, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView7, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView7, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView7, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same values and order as setCard6CaptionLayout.
      */
     static Object setCard6CaptionLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView7, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView7, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView7, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView7, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView7, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView7, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4245,16 +4204,16 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View7$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://www.newsroom.co.nz/"), cardView7ClickSite, "open another screen with start value");
     }
 
     /**
-     * Card 7 image: height from image3Size, zero margins and padding, its picture, automatic
+     * Card 7 image: height from image3Size, zero margins and padding, its picture, full
      * width.
      */
     static Object setCard7ImageLayout() throws Throwable {
@@ -4262,7 +4221,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image3, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image3, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image3, pictureProperty, "Newsroom-Image-1-1024x647.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(image3, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image3, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4273,29 +4232,29 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image3, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image3, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image3, pictureProperty, "Newsroom-Image-1-1024x647.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(image3, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image3, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Makes this card clickable, with automaticSize for height and width.
+     * Makes this card clickable, with fillParent for height and width.
      */
     static Object setCard7CaptionLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView8, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView8, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView8, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView8, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView8, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView8, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView8, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView8, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same values and order as setCard7CaptionLayout.
      */
     static Object setCard7CaptionLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView8, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView8, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView8, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView8, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView8, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView8, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView8, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView8, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4303,9 +4262,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View8$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://thespinoff.co.nz/"), cardView8ClickSite, "open another screen with start value");
@@ -4313,14 +4272,14 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Card 8 image: height from image10Size, zero margins and padding, its logo picture,
-     * automatic width.
+     * full width.
      */
     static Object setCard8ImageLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image10, heightProperty, image10Size, numberType);
         runtime.setAndCoerceProperty$Ex(image10, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image10, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image10, pictureProperty, "The-Spinoff-logo.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image10, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image10, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4331,17 +4290,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image10, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image10, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image10, pictureProperty, "The-Spinoff-logo.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image10, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image10, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Card 8 panel: fixed height from horizontalArrangement6Size, zero margins and padding, automatic width.
+     * Card 8 panel: fixed height from horizontalArrangement6Size, zero margins and padding, full width.
      */
     static Object setCard8PanelLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProperty, horizontalArrangement6Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4351,29 +4310,29 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProperty, horizontalArrangement6Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Makes this card clickable, with automaticSize for height and width.
+     * Makes this card clickable, with fillParent for height and width.
      */
     static Object setCard8CaptionLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView11, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView11, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView11, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView11, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView11, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView11, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same values and order as setCard8CaptionLayout.
      */
     static Object setCard8CaptionLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView11, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView11, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView11, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView11, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView11, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView11, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4381,9 +4340,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View11$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://news.google.com/"), cardView11ClickSite, "open another screen with start value");
@@ -4391,14 +4350,14 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Card 11 image: height from image13Size, zero margins and padding, its logo picture,
-     * automatic width.
+     * full width.
      */
     static Object setCard11ImageLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image13, heightProperty, image13Size, numberType);
         runtime.setAndCoerceProperty$Ex(image13, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image13, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image13, pictureProperty, "googlenews.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image13, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image13, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4409,29 +4368,29 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image13, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image13, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image13, pictureProperty, "googlenews.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image13, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image13, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Makes this card clickable, with automaticSize for height and width.
+     * Makes this card clickable, with fillParent for height and width.
      */
     static Object setCard11CaptionLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView12, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView12, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView12, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView12, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView12, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView12, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView12, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView12, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same values and order as setCard11CaptionLayout.
      */
     static Object setCard11CaptionLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView12, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView12, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView12, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView12, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView12, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView12, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView12, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView12, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4439,9 +4398,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View12$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://www.times.co.nz/"), cardView12ClickSite, "open another screen with start value");
@@ -4449,14 +4408,14 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Card 12 image: height from image14Size, zero margins and padding, its logo picture,
-     * automatic width.
+     * full width.
      */
     static Object setCard12ImageLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image14, heightProperty, image14Size, numberType);
         runtime.setAndCoerceProperty$Ex(image14, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image14, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image14, pictureProperty, "TimeOnlineLogoRetina-1-500x165.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image14, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image14, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4467,18 +4426,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image14, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image14, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image14, pictureProperty, "TimeOnlineLogoRetina-1-500x165.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image14, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image14, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Card 12 panel: fixed height from horizontalArrangement7Size, zero margins and padding, automatic
+     * Card 12 panel: fixed height from horizontalArrangement7Size, zero margins and padding, full
      * width.
      */
     static Object setCard12PanelLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7, heightProperty, horizontalArrangement7Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, widthProperty, fillParent, numberType);
     }
 
 
@@ -4489,7 +4448,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Card_View17$Click;
 
     /**
-     * Row layout: a fixed height from horizontalArrangement7Size, a width of automaticSize, and zero
+     * Row layout: a fixed height from horizontalArrangement7Size, a width of fillParent, and zero
      * margin and padding.
      */
     static Object newshubSunliveRowPropertiesCopy() throws Throwable {
@@ -4499,19 +4458,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7, paddingProperty, "0,0,0,0", stringType);
         // The method returns the result of this last setter, the width, and nothing else.
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Card layout: clickable, with both height and width set to automaticSize. The row and logo
+     * Card layout: clickable, with both height and width set to fillParent. The row and logo
      * setters instead give height a fixed constant.
      */
     static Object newshubCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView13, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView13, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView13, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView13, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView13, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView13, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView13, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView13, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4519,22 +4478,22 @@ public class Screen1 extends Form implements Runnable {
      * they drift apart.
      */
     static Object newshubCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView13, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView13, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView13, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView13, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView13, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView13, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView13, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView13, widthProperty, fillParent, numberType);
     }
 
     // Runs the two card-click procedures, then opens Screen2 with the site's address as start value.
     public Object Card_View13$Click() throws Throwable {
         // This comes first because the two global lookups below resolve against the current form.
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The follow-up runs only after the first procedure returns. Since the handler declares
         // Throwable, an exception from either procedure propagates out and Screen2 is not opened.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The address reaches Screen2 only as its start value. Editing it here changes only where
         // this card leads.
@@ -4544,7 +4503,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Logo layout: a fixed height from image15Size, a width of automaticSize, and the
+     * Logo layout: a fixed height from image15Size, a width of fillParent, and the
      * picture given as a bare file name.
      */
     static Object newshubLogoProperties() throws Throwable {
@@ -4553,7 +4512,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image15, paddingProperty, "0,0,0,0", stringType);
         // The file name is used verbatim, so it has to match the asset's name exactly.
         runtime.setAndCoerceProperty$Ex(image15, pictureProperty, "newshub.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(image15, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image15, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4565,30 +4524,30 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image15, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image15, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image15, pictureProperty, "newshub.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(image15, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image15, widthProperty, fillParent, numberType);
     }
 
     /**
-     * These are the same card settings as the newshub card: clickable, with automaticSize in both
+     * These are the same card settings as the newshub card: clickable, with fillParent in both
      * directions and zero margin and padding.
      */
     static Object sunliveCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView14, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView14, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView14, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView14, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView14, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView14, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView14, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView14, widthProperty, fillParent, numberType);
     }
 
     /**
      * This matches sunliveCardProperties. Keep the two in step.
      */
     static Object sunliveCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView14, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView14, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView14, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView14, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView14, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView14, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView14, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView14, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4597,9 +4556,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View14$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://sunlive.co.nz/"), cardView14ClickSite, "open another screen with start value");
@@ -4614,7 +4573,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image16, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image16, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image16, pictureProperty, "sunlive-logo.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image16, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image16, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4625,7 +4584,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image16, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image16, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image16, pictureProperty, "sunlive-logo.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image16, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image16, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4636,7 +4595,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, heightProperty, horizontalArrangement9Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4646,7 +4605,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, heightProperty, horizontalArrangement9Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4654,22 +4613,22 @@ public class Screen1 extends Form implements Runnable {
      * here.
      */
     static Object espnCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView15, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView15, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView15, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView15, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView15, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView15, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView15, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView15, widthProperty, fillParent, numberType);
     }
 
     /**
      * This matches espnCardProperties. Keep the two in step.
      */
     static Object espnCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView15, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView15, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView15, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView15, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView15, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView15, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView15, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView15, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4678,16 +4637,16 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View15$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://www.espn.com/"), cardView15ClickSite, "open another screen with start value");
     }
 
     /**
-     * The logo height comes from image17Size, and the width is automaticSize.
+     * The logo height comes from image17Size, and the width is fillParent.
      */
     static Object espnLogoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image17, heightProperty, image17Size, numberType);
@@ -4697,7 +4656,7 @@ public class Screen1 extends Form implements Runnable {
         // espnLogoPropertiesCopy.
         runtime.setAndCoerceProperty$Ex(image17, pictureProperty,
                 "united-soccer-league-logo-espn-radio-mls-png-clipart-pngocean-espn-fc-png-728_292.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image17, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image17, widthProperty, fillParent, numberType);
     }
 
     static Object espnLogoPropertiesCopy() throws Throwable {
@@ -4706,29 +4665,29 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image17, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image17, pictureProperty,
                 "united-soccer-league-logo-espn-radio-mls-png-clipart-pngocean-espn-fc-png-728_292.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image17, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image17, widthProperty, fillParent, numberType);
     }
 
     /**
      * These are the card settings shared by all five cards, applied to cardView16.
      */
     static Object cricbuzzCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView16, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView16, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView16, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView16, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView16, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView16, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView16, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView16, widthProperty, fillParent, numberType);
     }
 
     /**
      * This matches cricbuzzCardProperties. Keep the two in step.
      */
     static Object cricbuzzCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView16, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView16, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView16, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView16, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView16, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView16, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView16, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView16, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4737,9 +4696,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View16$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://www.cricbuzz.com/"), cardView16ClickSite, "open another screen with start value");
@@ -4753,7 +4712,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image18, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image18, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image18, pictureProperty, "cricbuzz.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(image18, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image18, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4764,7 +4723,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image18, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image18, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image18, pictureProperty, "cricbuzz.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(image18, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image18, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4774,7 +4733,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, heightProperty, horizontalArrangement10Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4784,29 +4743,29 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, heightProperty, horizontalArrangement10Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, widthProperty, fillParent, numberType);
     }
 
     /**
      * The card settings shared by all cards, applied to cardView17.
      */
     static Object dominionCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView17, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView17, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView17, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView17, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView17, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView17, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView17, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView17, widthProperty, fillParent, numberType);
     }
 
     /**
      * This matches dominionCardProperties. Keep the two in step.
      */
     static Object dominionCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView17, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView17, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView17, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView17, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView17, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView17, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView17, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView17, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4815,9 +4774,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View17$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2", "https://www.stuff.co.nz/dominion-post"), cardView17ClickSite,
@@ -4832,7 +4791,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image19, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image19, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image19, pictureProperty, "The-Dominion.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image19, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image19, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4843,29 +4802,29 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image19, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image19, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image19, pictureProperty, "The-Dominion.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image19, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image19, widthProperty, fillParent, numberType);
     }
 
     /**
      * The same clickable, full-size, zero-spacing settings, applied to cardView18.
      */
     static Object dominionRowSecondCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView18, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView18, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView18, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView18, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView18, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView18, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView18, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView18, widthProperty, fillParent, numberType);
     }
 
     /**
      * This matches dominionRowSecondCardProperties. Keep the two in step.
      */
     static Object dominionRowSecondCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView18, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView18, heightProperty, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView18, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView18, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView18, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView18, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView18, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView18, widthProperty, fillParent, numberType);
     }
 
 
@@ -4887,11 +4846,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // The procedure is applied with no arguments. It runs before the screen switch, so its
       // effects land on this form first.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       // This runs second. It still comes before the switch, so keep this order if either procedure
       // depends on the other.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       // The two-element list is the target screen name and its start value. cardView18ClickSite goes with
       // it as the argument description, so it must keep matching two values if the list changes.
@@ -4912,7 +4871,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image20, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image20, paddingProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image20, pictureProperty, "The_Press.png", stringType);
-      return runtime.setAndCoerceProperty$Ex(image20, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(image20, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -4925,7 +4884,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image20, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image20, paddingProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image20, pictureProperty, "The_Press.png", stringType);
-      return runtime.setAndCoerceProperty$Ex(image20, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(image20, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -4936,7 +4895,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, heightProperty, horizontalArrangement11Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -4946,18 +4905,18 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, heightProperty, horizontalArrangement11Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, widthProperty, fillParent, numberType);
    }
 
    /**
     * Clickable is set first, then the card's size.
     */
    static Object initCard18Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView19, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView19, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView19, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView19, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView19, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(cardView19, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(cardView19, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView19, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -4965,11 +4924,11 @@ public class Screen1 extends Form implements Runnable {
     * the first load gave.
     */
    static Object reinitCard18Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView19, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView19, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView19, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView19, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView19, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(cardView19, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(cardView19, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView19, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -4978,9 +4937,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Card_View19$Click() throws Throwable {
       runtime.setThisForm();
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("Screen2", "https://www.stuff.co.nz/waikato-times/"), cardView19ClickSite,
@@ -4995,7 +4954,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image21, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image21, paddingProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image21, pictureProperty, "waikato.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(image21, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(image21, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5006,29 +4965,29 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image21, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image21, paddingProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image21, pictureProperty, "waikato.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(image21, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(image21, widthProperty, fillParent, numberType);
    }
 
    /**
     * Same settings as every other card. Clickable is set before size.
     */
    static Object initCard19Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView20, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView20, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView20, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView20, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView20, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(cardView20, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(cardView20, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView20, widthProperty, fillParent, numberType);
    }
 
    /**
     * This mirrors initCard19Spacer.
     */
    static Object reinitCard19Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView20, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView20, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView20, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView20, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView20, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(cardView20, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(cardView20, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView20, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5037,9 +4996,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Card_View20$Click() throws Throwable {
       runtime.setThisForm();
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("Screen2", "https://www.stuff.co.nz/southland-times/"), cardView20ClickSite,
@@ -5054,7 +5013,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image22, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image22, paddingProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image22, pictureProperty, "southland.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(image22, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(image22, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5065,7 +5024,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image22, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image22, paddingProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image22, pictureProperty, "southland.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(image22, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(image22, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5075,7 +5034,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, heightProperty, horizontalArrangement12Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5085,29 +5044,29 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, heightProperty, horizontalArrangement12Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, widthProperty, fillParent, numberType);
    }
 
    /**
     * The card is made clickable before its size is set.
     */
    static Object initCard20Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView21, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView21, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView21, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView21, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView21, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(cardView21, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(cardView21, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView21, widthProperty, fillParent, numberType);
    }
 
    /**
     * This mirrors initCard20Spacer.
     */
    static Object reinitCard20Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView21, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView21, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView21, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView21, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView21, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(cardView21, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(cardView21, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView21, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5116,9 +5075,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Card_View21$Click() throws Throwable {
       runtime.setThisForm();
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("Screen2", "https://www.nzherald.co.nz/hawkes-bay-today/"), cardView21ClickSite,
@@ -5133,7 +5092,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image23, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image23, paddingProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image23, pictureProperty, "hawkes-bay.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(image23, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(image23, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5144,29 +5103,29 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image23, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image23, paddingProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image23, pictureProperty, "hawkes-bay.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(image23, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(image23, widthProperty, fillParent, numberType);
    }
 
    /**
     * This uses the shared size value for both height and width.
     */
    static Object initCard21Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView22, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView22, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView22, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView22, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView22, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(cardView22, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(cardView22, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView22, widthProperty, fillParent, numberType);
    }
 
    /**
     * This mirrors initCard21Spacer.
     */
    static Object reinitCard21Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView22, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView22, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView22, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView22, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView22, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(cardView22, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(cardView22, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView22, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5174,9 +5133,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Card_View22$Click() throws Throwable {
       runtime.setThisForm();
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("Screen2", "https://www.stuff.co.nz/manawatu-standard/"), cardView22ClickSite,
@@ -5191,7 +5150,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image24, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image24, paddingProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image24, pictureProperty, "mana.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(image24, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(image24, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5202,7 +5161,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image24, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image24, paddingProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image24, pictureProperty, "mana.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(image24, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(image24, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5212,7 +5171,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, heightProperty, horizontalArrangement14Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5222,29 +5181,29 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, heightProperty, horizontalArrangement14Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, widthProperty, fillParent, numberType);
    }
 
    /**
     * The card is made clickable before its size is set.
     */
    static Object initCard22Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView23, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView23, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView23, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(cardView23, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(cardView23, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView23, widthProperty, fillParent, numberType);
    }
 
    /**
     * This mirrors initCard22Spacer.
     */
    static Object reinitCard22Spacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(cardView23, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, automaticSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView23, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView23, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(cardView23, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(cardView23, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(cardView23, widthProperty, fillParent, numberType);
    }
 
    /**
@@ -5252,9 +5211,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Card_View23$Click() throws Throwable {
       runtime.setThisForm();
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("Screen2", "https://www.guardianonline.co.nz/"), cardView23ClickSite,
@@ -5269,7 +5228,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image25, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image25, paddingProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image25, pictureProperty, "ashburton.jpg", stringType);
-      return runtime.setAndCoerceProperty$Ex(image25, widthProperty, automaticSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(image25, widthProperty, fillParent, numberType);
    }
 
 
@@ -5342,25 +5301,25 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image25, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image25, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image25, pictureProperty, "ashburton.jpg", stringType);
-    return runtime.setAndCoerceProperty$Ex(image25, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image25, widthProperty, fillParent, numberType);
   }
 
   static Object setupAshburtonPanel() throws Throwable {
-    // These cards set Clickable and an automatic height but not CompatPadding. The nelson, oamaru
+    // These cards set Clickable and a full height but not CompatPadding. The nelson, oamaru
     // and huffpost cards set CompatPadding and leave their height alone.
-    runtime.setAndCoerceProperty$Ex(cardView24, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView24, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(cardView24, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView24, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(cardView24, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView24, widthProperty, fillParent, numberType);
   }
 
   static Object setupAshburtonPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView24, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView24, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(cardView24, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView24, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(cardView24, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView24, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5373,10 +5332,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // If the name is not bound, the lookup yields the null value supplied as the default. That
     // value is then applied with no arguments.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Both hooks have finished before the open call below, so anything they change is already in
     // place when Screen2 is requested.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St));
     // A two-element list: the target screen's name and the URL that travels with it as the start
     // value. The trailing string names the block in any error the primitive reports.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nzherald.co.nz/bay-of-plenty-times/"), cardView24ClickSite, "open another screen with start value");
@@ -5393,7 +5352,7 @@ public class Screen1 extends Form implements Runnable {
     // The picture is looked up by this literal file name, so renaming the packaged file breaks the
     // image until this string and its "Again" copy are both updated.
     runtime.setAndCoerceProperty$Ex(image26, pictureProperty, "bay.jpg", stringType);
-    return runtime.setAndCoerceProperty$Ex(image26, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image26, widthProperty, fillParent, numberType);
   }
 
   static Object setupBayImageAgain() throws Throwable {
@@ -5401,25 +5360,25 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image26, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image26, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image26, pictureProperty, "bay.jpg", stringType);
-    return runtime.setAndCoerceProperty$Ex(image26, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image26, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Containers get a fixed height from their own constant but take the shared automatic width.
+   * Containers get a fixed height from their own constant but take the shared full width.
    * They have no picture and no Clickable setting.
    */
   static Object setupBayContainer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, heightProperty, horizontalArrangement15Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, widthProperty, fillParent, numberType);
   }
 
   static Object setupBayContainerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, heightProperty, horizontalArrangement15Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5427,19 +5386,19 @@ public class Screen1 extends Form implements Runnable {
    * sizing matches the other panels of this kind.
    */
   static Object setupBayPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView25, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView25, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(cardView25, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView25, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(cardView25, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView25, widthProperty, fillParent, numberType);
   }
 
   static Object setupBayPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView25, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView25, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(cardView25, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView25, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(cardView25, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView25, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5448,8 +5407,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Card_View25$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nzherald.co.nz/northern-advocate/"), cardView25ClickSite, "open another screen with start value");
   }
 
@@ -5459,7 +5418,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image27, paddingProperty, "0,0,0,0", stringType);
     // The file name is used exactly as written here and in the matching "Again" method.
     runtime.setAndCoerceProperty$Ex(image27, pictureProperty, "nort.jpg", stringType);
-    return runtime.setAndCoerceProperty$Ex(image27, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image27, widthProperty, fillParent, numberType);
   }
 
   static Object setupNorthImageAgain() throws Throwable {
@@ -5467,23 +5426,23 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image27, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image27, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image27, pictureProperty, "nort.jpg", stringType);
-    return runtime.setAndCoerceProperty$Ex(image27, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image27, widthProperty, fillParent, numberType);
   }
 
   static Object setupNorthPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView26, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView26, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(cardView26, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView26, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(cardView26, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView26, widthProperty, fillParent, numberType);
   }
 
   static Object setupNorthPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView26, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView26, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(cardView26, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView26, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(cardView26, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView26, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5491,8 +5450,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Card_View26$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.stuff.co.nz/nelson-mail/"), cardView26ClickSite, "open another screen with start value");
   }
 
@@ -5501,7 +5460,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image28, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image28, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image28, pictureProperty, "nelsonmail.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(image28, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image28, widthProperty, fillParent, numberType);
   }
 
   static Object setupNelsonImageAgain() throws Throwable {
@@ -5509,21 +5468,21 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image28, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image28, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image28, pictureProperty, "nelsonmail.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(image28, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image28, widthProperty, fillParent, numberType);
   }
 
   static Object setupNelsonContainer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, heightProperty, horizontalArrangement16Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, widthProperty, fillParent, numberType);
   }
 
   static Object setupNelsonContainerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, heightProperty, horizontalArrangement16Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5531,19 +5490,19 @@ public class Screen1 extends Form implements Runnable {
    * already had.
    */
   static Object setupNelsonPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView27, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView27, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView27, compatPadding, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView27, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView27, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(cardView27, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView27, widthProperty, fillParent, numberType);
   }
 
   static Object setupNelsonPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView27, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView27, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView27, compatPadding, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView27, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView27, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(cardView27, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView27, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5551,8 +5510,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Card_View27$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://digital.oamarumail.co.nz/html5/default.aspx"), cardView27ClickSite, "open another screen with start value");
   }
 
@@ -5561,7 +5520,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image29, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image29, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image29, pictureProperty, "oamaru.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(image29, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image29, widthProperty, fillParent, numberType);
   }
 
   static Object setupOamaruImageAgain() throws Throwable {
@@ -5569,23 +5528,23 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image29, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image29, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image29, pictureProperty, "oamaru.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(image29, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image29, widthProperty, fillParent, numberType);
   }
 
   static Object setupOamaruPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView28, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView28, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView28, compatPadding, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView28, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView28, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(cardView28, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView28, widthProperty, fillParent, numberType);
   }
 
   static Object setupOamaruPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView28, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView28, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView28, compatPadding, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView28, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView28, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(cardView28, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView28, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5593,8 +5552,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Card_View28$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.huffpost.com/"), cardView28ClickSite, "open another screen with start value");
   }
 
@@ -5605,7 +5564,7 @@ public class Screen1 extends Form implements Runnable {
     // A longer file name, but the same rule applies: it must match the packaged file exactly and
     // be kept in step with the "Again" copy below.
     runtime.setAndCoerceProperty$Ex(image30, pictureProperty, "huffpost-logo-17-600x400.jpg", stringType);
-    return runtime.setAndCoerceProperty$Ex(image30, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image30, widthProperty, fillParent, numberType);
   }
 
   static Object setupHuffpostImageAgain() throws Throwable {
@@ -5613,21 +5572,21 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image30, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image30, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image30, pictureProperty, "huffpost-logo-17-600x400.jpg", stringType);
-    return runtime.setAndCoerceProperty$Ex(image30, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image30, widthProperty, fillParent, numberType);
   }
 
   static Object setupHuffpostContainer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, heightProperty, horizontalArrangement17Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, widthProperty, fillParent, numberType);
   }
 
   static Object setupHuffpostContainerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, heightProperty, horizontalArrangement17Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5635,11 +5594,11 @@ public class Screen1 extends Form implements Runnable {
    * keep in step.
    */
   static Object setupHuffpostPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView29, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView29, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView29, compatPadding, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView29, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView29, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(cardView29, widthProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView29, widthProperty, fillParent, numberType);
   }
 
 
@@ -5663,11 +5622,11 @@ public class Screen1 extends Form implements Runnable {
      * Design-time properties of the card; the result is the result of the last setter, the width.
      */
     static Object initCardView29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView29, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView29, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView29, compatPadding, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView29, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView29, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView29, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView29, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5676,22 +5635,22 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Card_View29$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Screen2 opens with the CNN address as its start value.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://edition.cnn.com/"), cardView29ClickSite, "open another screen with start value");
     }
 
     /**
      * Sets the logo image and its size. Height comes from image31Size, and width uses
-     * automaticSize.
+     * fillParent.
      */
     static Object initCnnImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image31, heightProperty, image31Size, numberType);
         runtime.setAndCoerceProperty$Ex(image31, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image31, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image31, pictureProperty, "cnn-1-logo.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image31, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image31, widthProperty, fillParent, numberType);
     }
 
     static Object initCnnImageAlt() throws Throwable {
@@ -5699,43 +5658,43 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image31, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image31, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image31, pictureProperty, "cnn-1-logo.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image31, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image31, widthProperty, fillParent, numberType);
     }
 
     static Object initCardView30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView30, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView30, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView30, compatPadding, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView30, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView30, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView30, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView30, widthProperty, fillParent, numberType);
     }
 
     static Object initCardView30Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView30, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView30, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView30, compatPadding, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView30, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView30, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardView30, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView30, widthProperty, fillParent, numberType);
     }
 
     public Object Card_View30$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterOpenHook, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Screen2 opens with the New York Times address as its start value.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nytimes.com/"), cardView30ClickSite, "open another screen with start value");
     }
 
     /**
      * Sets the logo image and its size. Height comes from image32Size, and width uses
-     * automaticSize.
+     * fillParent.
      */
     static Object initNytImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image32, heightProperty, image32Size, numberType);
         runtime.setAndCoerceProperty$Ex(image32, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image32, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image32, pictureProperty, "thenewyorktimes.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image32, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image32, widthProperty, fillParent, numberType);
     }
 
     static Object initNytImageAlt() throws Throwable {
@@ -5743,19 +5702,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image32, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image32, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image32, pictureProperty, "thenewyorktimes.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image32, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(image32, widthProperty, fillParent, numberType);
     }
 
     static Object initLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, widthProperty, fillParent, numberType);
     }
 
     static Object initLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, widthProperty, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, widthProperty, fillParent, numberType);
     }
 
     static Object initAdmobBanner() throws Throwable {
@@ -5773,7 +5732,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Admob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(admobBanner1, adVisibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
