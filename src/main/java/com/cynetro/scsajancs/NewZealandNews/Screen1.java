@@ -2017,7 +2017,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as firstCounterStep, but it passes the ...Again position lists to
+   * Same steps as firstCounterStep, but it passes the firstCounterBody position lists to
    * callYailPrimitive. The two bodies must stay in step, or the counter will behave differently
    * depending on which one runs.
    */
@@ -2037,7 +2037,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as secondCounterStep, but with the ...Again position lists. Keep the two bodies
+   * Same steps as secondCounterStep, but with the secondCounterBody position lists. Keep the two bodies
    * identical in logic.
    */
   static Object secondCounterStepBody() throws Throwable {
@@ -2117,10 +2117,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same values as topBarPropertiesCopy. An edit to one needs the same edit in
-   * the other, or the top bar will look different depending on which one ran.
+   * Sets exactly the same values as horizontalArrangement8PropertiesCopy. An edit to one needs the
+   * same edit in the other, or the top bar will look different depending on which one ran.
    */
-  static Object topBarProperties() throws Throwable {
+  static Object horizontalArrangement8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8, backgroundColorProperty, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8, heightProperty, heightValue, numberType);
@@ -2130,7 +2130,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthProperty, fillParent, numberType);
   }
 
-  static Object topBarPropertiesCopy() throws Throwable {
+  static Object horizontalArrangement8PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8, backgroundColorProperty, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8, heightProperty, heightValue, numberType);
@@ -2140,9 +2140,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Duplicates menuLabelPropertiesCopy. Keep the two in sync.
+   * Duplicates label1PropertiesCopy. Keep the two in sync.
    */
-  static Object menuLabelProperties() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1, fontTypefaceProperty, fontTypefaceValue, numberType);
@@ -2154,7 +2154,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1, textColorProperty, textColorValue, numberType);
   }
 
-  static Object menuLabelPropertiesCopy() throws Throwable {
+  static Object label1PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1, fontTypefaceProperty, fontTypefaceValue, numberType);
@@ -2171,9 +2171,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Duplicates titleLabelPropertiesCopy. Keep the two in sync.
+   * Duplicates label2PropertiesCopy. Keep the two in sync.
    */
-  static Object titleLabelProperties() throws Throwable {
+  static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, label2FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2, marginsProperty, "0,0,0,0", stringType);
@@ -2182,7 +2182,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textColorProperty, label2TextColorValue, numberType);
   }
 
-  static Object titleLabelPropertiesCopy() throws Throwable {
+  static Object label2PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, label2FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2, marginsProperty, "0,0,0,0", stringType);
@@ -2191,22 +2191,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textColorProperty, label2TextColorValue, numberType);
   }
 
-  static Object middleLayoutProperties() throws Throwable {
+  static Object spacer3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer3, paddingProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, fillParent, numberType);
   }
 
-  static Object middleLayoutPropertiesCopy() throws Throwable {
+  static Object spacer3PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer3, paddingProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Duplicates moreAppsButtonPropertiesCopy. Keep the two in sync.
+   * Duplicates button9PropertiesCopy. Keep the two in sync.
    */
-  static Object moreAppsButtonProperties() throws Throwable {
+  static Object button9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9BackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, buttonFontSizeValue, numberType);
@@ -2216,7 +2216,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button9, textColorProperty, button9TextColorValue, numberType);
   }
 
-  static Object moreAppsButtonPropertiesCopy() throws Throwable {
+  static Object button9PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9BackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, buttonFontSizeValue, numberType);
@@ -2239,24 +2239,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Height is full size, but no width is set here, unlike the second content layout.
+   * Height is full size, but no width is set here, unlike Image1.
    */
-  static Object firstContentLayoutProperties() throws Throwable {
+  static Object spacer1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(spacer1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer1, paddingProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(spacer1, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object firstContentLayoutPropertiesCopy() throws Throwable {
+  static Object spacer1PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(spacer1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer1, paddingProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(spacer1, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object secondContentLayoutProperties() throws Throwable {
-    // This is the only layout with its own height constant. Width is full size.
+  static Object image1Properties() throws Throwable {
+    // Image1 has its own height constant. Width is full size.
     runtime.setAndCoerceProperty$Ex(image1, heightProperty, image1HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image1, paddingProperty, "0,0,0,0", stringType);
@@ -2264,7 +2264,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image1, widthProperty, fillParent, numberType);
   }
 
-  static Object secondContentLayoutPropertiesCopy() throws Throwable {
+  static Object image1PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1, heightProperty, image1HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image1, paddingProperty, "0,0,0,0", stringType);
@@ -2274,16 +2274,16 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Fills the screen in both directions with no margin or padding. Duplicates
-   * menuLayoutPropertiesCopy.
+   * verticalArrangement1PropertiesCopy.
    */
-  static Object menuLayoutProperties() throws Throwable {
+  static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, paddingProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, fillParent, numberType);
   }
 
-  static Object menuLayoutPropertiesCopy() throws Throwable {
+  static Object verticalArrangement1PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, paddingProperty, "0,0,0,0", stringType);
@@ -2305,7 +2305,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Button8$Click;
 
   // Each component's design properties are applied by a pair of identical initializers.
-  static Object setArrangementProperties1() throws Throwable {
+  static Object verticalArrangement2Properties() throws Throwable {
     // Margins and padding are written as four comma-separated numbers in one string; a string with
     // a different shape would have to coerce to the same property. The background is white and
     // the height a percentage of the screen.
@@ -2317,7 +2317,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthProperty, fillParent, numberType);
   }
 
-  static Object setArrangementProperties2() throws Throwable {
+  static Object verticalArrangement2PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, backgroundColorProperty, verticalArrangement2BackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, heightProperty, verticalArrangement2HeightValue, numberType);
@@ -2330,7 +2330,7 @@ public class Screen1 extends Form implements Runnable {
    * Height and width both use image2WidthValue, so the logo box stays square; change both together
    * or the picture will be stretched.
    */
-  static Object setLogoImageProperties1() throws Throwable {
+  static Object image2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2, heightProperty, image2WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(image2, marginsProperty, "3,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image2, paddingProperty, "0,0,0,0", stringType);
@@ -2343,7 +2343,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image2, widthProperty, image2WidthValue, numberType);
   }
 
-  static Object setLogoImageProperties2() throws Throwable {
+  static Object image2PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2, heightProperty, image2WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(image2, marginsProperty, "3,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image2, paddingProperty, "0,0,0,0", stringType);
@@ -2352,7 +2352,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image2, widthProperty, image2WidthValue, numberType);
   }
 
-  static Object setEmailLabelProperties1() throws Throwable {
+  static Object label5Properties() throws Throwable {
     // The label is shown but not clickable: the symbol set to false here is Clickable.
     runtime.setAndCoerceProperty$Ex(label5, clickableProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, label5FontSizeValue, numberType);
@@ -2362,7 +2362,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5, textProperty, "contact@newsapp.example", stringType);
   }
 
-  static Object setEmailLabelProperties2() throws Throwable {
+  static Object label5PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5, clickableProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, label5FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label5, marginsProperty, "0,0,0,0", stringType);
@@ -2373,19 +2373,19 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Spacer2, below the logo and the e-mail label: only its height is fixed.
    */
-  static Object setSpacer1Properties1() throws Throwable {
+  static Object spacer2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
   }
 
-  static Object setSpacer1Properties2() throws Throwable {
+  static Object spacer2PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
   }
 
-  static Object setSpacer2Properties1() throws Throwable {
+  static Object verticalArrangement3Properties() throws Throwable {
     // Vertical_Arrangement3, the column of link buttons, fills the menu below the header on its
     // own background colour.
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, backgroundColorProperty, verticalArrangement3BackgroundValue, numberType);
@@ -2395,7 +2395,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthProperty, fillParent, numberType);
   }
 
-  static Object setSpacer2Properties2() throws Throwable {
+  static Object verticalArrangement3PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, backgroundColorProperty, verticalArrangement3BackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, marginsProperty, "0,0,0,0", stringType);
@@ -2407,7 +2407,7 @@ public class Screen1 extends Form implements Runnable {
    * All link labels share buttonFontSizeValue, zero margins and full width, so a change to
    * one style value should be made in every such setter to keep the list uniform.
    */
-  static Object setMoreNewsLabelProperties1() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, marginsProperty, "0,0,0,0", stringType);
@@ -2415,7 +2415,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1, widthProperty, fillParent, numberType);
   }
 
-  static Object setMoreNewsLabelProperties2() throws Throwable {
+  static Object button1PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, marginsProperty, "0,0,0,0", stringType);
@@ -2439,7 +2439,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(sidebar1, close, LList.Empty, LList.Empty);
   }
 
-  static Object setShareLabelProperties1() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2, marginsProperty, "0,0,0,0", stringType);
@@ -2447,7 +2447,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2, widthProperty, fillParent, numberType);
   }
 
-  static Object setShareLabelProperties2() throws Throwable {
+  static Object button2PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2, marginsProperty, "0,0,0,0", stringType);
@@ -2468,7 +2468,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(sharing1, shareMessage, LList.list1("https://play.google.com/store/apps/details?id=io.kodular.exampledev.NewZealandNews"), button2ClickSite);
   }
 
-  static Object setCopyrightLabelProperties1() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3, marginsProperty, "0,0,0,0", stringType);
@@ -2476,7 +2476,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3, widthProperty, fillParent, numberType);
   }
 
-  static Object setCopyrightLabelProperties2() throws Throwable {
+  static Object button3PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3, marginsProperty, "0,0,0,0", stringType);
@@ -2496,7 +2496,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/copyright.html"), button3ClickSite, "open another screen with start value");
   }
 
-  static Object setValueCreditLabelProperties1() throws Throwable {
+  static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4, marginsProperty, "0,0,0,0", stringType);
@@ -2504,7 +2504,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4, widthProperty, fillParent, numberType);
   }
 
-  static Object setValueCreditLabelProperties2() throws Throwable {
+  static Object button4PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4, marginsProperty, "0,0,0,0", stringType);
@@ -2522,7 +2522,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/valuecredit.html"), button4ClickSite, "open another screen with start value");
   }
 
-  static Object setPrivacyPolicyLabelProperties1() throws Throwable {
+  static Object button5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5, marginsProperty, "0,0,0,0", stringType);
@@ -2530,7 +2530,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button5, widthProperty, fillParent, numberType);
   }
 
-  static Object setPrivacyPolicyLabelProperties2() throws Throwable {
+  static Object button5PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5, marginsProperty, "0,0,0,0", stringType);
@@ -2547,7 +2547,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/privacy-policy.html"), button5ClickSite, "open another screen with start value");
   }
 
-  static Object setAboutUsLabelProperties1() throws Throwable {
+  static Object button6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6, marginsProperty, "0,0,0,0", stringType);
@@ -2555,7 +2555,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button6, widthProperty, fillParent, numberType);
   }
 
-  static Object setAboutUsLabelProperties2() throws Throwable {
+  static Object button6PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6, marginsProperty, "0,0,0,0", stringType);
@@ -2572,7 +2572,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/about-us.html"), button6ClickSite, "open another screen with start value");
   }
 
-  static Object setContactUsLabelProperties1() throws Throwable {
+  static Object button7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7, marginsProperty, "0,0,0,0", stringType);
@@ -2580,7 +2580,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button7, widthProperty, fillParent, numberType);
   }
 
-  static Object setContactUsLabelProperties2() throws Throwable {
+  static Object button7PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7, marginsProperty, "0,0,0,0", stringType);
@@ -2598,7 +2598,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.example/p/contact-us.html"), button7ClickSite, "open another screen with start value");
   }
 
-  static Object setRatingLabelProperties1() throws Throwable {
+  static Object button8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8, marginsProperty, "0,0,0,0", stringType);
@@ -2606,7 +2606,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button8, widthProperty, fillParent, numberType);
   }
 
-  static Object setRatingLabelProperties2() throws Throwable {
+  static Object button8PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, buttonFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8, marginsProperty, "0,0,0,0", stringType);
@@ -2642,7 +2642,7 @@ public class Screen1 extends Form implements Runnable {
      * Every configure method returns the result of its last property set, so the return value only
      * reflects the width or key setting.
      */
-    static Object configureCardLayout1A() throws Throwable {
+    static Object verticalScrollArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, heightProperty, fillParent, numberType);
         // The margins and padding strings hold four comma-separated values, all zero here, so the
         // card sits flush with its neighbours.
@@ -2652,17 +2652,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The A and B methods of each pair set identical values. Changing one without the other would
+     * Each Properties method and its PropertiesCopy set identical values. Changing one without the other would
      * configure the same component two different ways, depending on which one runs.
      */
-    static Object configureCardLayout1B() throws Throwable {
+    static Object verticalScrollArrangement1PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardLayout2A() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         // Horizontal_Arrangement1, 2 and 3 get their own height constants, while
         // Vertical_Scroll_Arrangement1 fills the parent in height as well as width.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, heightProperty, horizontalArrangement1Size, numberType);
@@ -2671,14 +2671,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardLayout2B() throws Throwable {
+    static Object horizontalArrangement1PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, heightProperty, horizontalArrangement1Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardView1A() throws Throwable {
+    static Object cardView1Properties() throws Throwable {
         // Clickable is set before the size properties, so the card takes taps even if a later
         // setter fails.
         runtime.setAndCoerceProperty$Ex(cardView1, clickableProperty, Boolean.TRUE, booleanType);
@@ -2688,7 +2688,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView1, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardView1B() throws Throwable {
+    static Object cardView1PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView1, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1, marginsProperty, "0,0,0,0", stringType);
@@ -2718,7 +2718,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("Screen2", "https://www.stuff.co.nz/"), cardView1ClickSite, "open another screen with start value");
     }
 
-    static Object configureCardImage1A() throws Throwable {
+    static Object image4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4, heightProperty, image4Size, numberType);
         runtime.setAndCoerceProperty$Ex(image4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image4, paddingProperty, "0,0,0,0", stringType);
@@ -2728,7 +2728,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image4, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardImage1B() throws Throwable {
+    static Object image4PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4, heightProperty, image4Size, numberType);
         runtime.setAndCoerceProperty$Ex(image4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image4, paddingProperty, "0,0,0,0", stringType);
@@ -2736,7 +2736,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image4, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardView2A() throws Throwable {
+    static Object cardView2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView2, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView2, cornerOverlapProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView2, heightProperty, fillParent, numberType);
@@ -2745,7 +2745,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView2, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardView2B() throws Throwable {
+    static Object cardView2PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView2, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView2, cornerOverlapProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView2, heightProperty, fillParent, numberType);
@@ -2768,7 +2768,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("Screen2", "https://www.nzherald.co.nz/"), cardView2ClickSite, "open another screen with start value");
     }
 
-    static Object configureCardImage2A() throws Throwable {
+    static Object image5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5, heightProperty, image5Size, numberType);
         runtime.setAndCoerceProperty$Ex(image5, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image5, paddingProperty, "0,0,0,0", stringType);
@@ -2776,7 +2776,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image5, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardImage2B() throws Throwable {
+    static Object image5PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5, heightProperty, image5Size, numberType);
         runtime.setAndCoerceProperty$Ex(image5, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image5, paddingProperty, "0,0,0,0", stringType);
@@ -2787,19 +2787,19 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Layouts 3 and 6 set no height, so their height stays at whatever the component already has.
      */
-    static Object configureCardLayout3A() throws Throwable {
+    static Object horizontalArrangement18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardLayout3B() throws Throwable {
+    static Object horizontalArrangement18PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, widthProperty, fillParent, numberType);
     }
 
-    static Object configureApplovinBanner1A() throws Throwable {
+    static Object applovinBanner1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(applovinBanner1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(applovinBanner1, paddingProperty, "0,0,0,0", stringType);
         // The key is set last. Margins and padding are applied even if setting the key fails.
@@ -2807,7 +2807,7 @@ public class Screen1 extends Form implements Runnable {
                 "YOUR_APPLOVIN_SDK_KEY", stringType);
     }
 
-    static Object configureApplovinBanner1B() throws Throwable {
+    static Object applovinBanner1PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(applovinBanner1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(applovinBanner1, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(applovinBanner1, sdkKeyProperty,
@@ -2825,21 +2825,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(applovinBanner1, visibleProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object configureCardLayout4A() throws Throwable {
+    static Object horizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightProperty, horizontalArrangement2Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardLayout4B() throws Throwable {
+    static Object horizontalArrangement2PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightProperty, horizontalArrangement2Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardView3A() throws Throwable {
+    static Object cardView3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView3, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView3, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3, marginsProperty, "0,0,0,0", stringType);
@@ -2847,7 +2847,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView3, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardView3B() throws Throwable {
+    static Object cardView3PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView3, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView3, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3, marginsProperty, "0,0,0,0", stringType);
@@ -2869,7 +2869,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("Screen2", "https://www.odt.co.nz/"), cardView3ClickSite, "open another screen with start value");
     }
 
-    static Object configureCardImage3A() throws Throwable {
+    static Object image6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6, heightProperty, image6Size, numberType);
         runtime.setAndCoerceProperty$Ex(image6, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image6, paddingProperty, "0,0,0,0", stringType);
@@ -2877,7 +2877,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image6, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardImage3B() throws Throwable {
+    static Object image6PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6, heightProperty, image6Size, numberType);
         runtime.setAndCoerceProperty$Ex(image6, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image6, paddingProperty, "0,0,0,0", stringType);
@@ -2888,7 +2888,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The card views fill their row in both height and width.
      */
-    static Object configureCardView4A() throws Throwable {
+    static Object cardView4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView4, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView4, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4, marginsProperty, "0,0,0,0", stringType);
@@ -2896,7 +2896,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView4, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardView4B() throws Throwable {
+    static Object cardView4PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView4, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView4, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4, marginsProperty, "0,0,0,0", stringType);
@@ -2918,7 +2918,7 @@ public class Screen1 extends Form implements Runnable {
      * The images take a fixed height constant but a full width, so the width follows the
      * container while the height stays constant.
      */
-    static Object configureCardImage4A() throws Throwable {
+    static Object image8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image8, heightProperty, image8Size, numberType);
         runtime.setAndCoerceProperty$Ex(image8, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image8, paddingProperty, "0,0,0,0", stringType);
@@ -2926,7 +2926,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image8, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardImage4B() throws Throwable {
+    static Object image8PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image8, heightProperty, image8Size, numberType);
         runtime.setAndCoerceProperty$Ex(image8, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image8, paddingProperty, "0,0,0,0", stringType);
@@ -2934,30 +2934,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image8, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardLayout5A() throws Throwable {
+    static Object horizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3, heightProperty, horizontalArrangement3Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardLayout5B() throws Throwable {
+    static Object horizontalArrangement3PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3, heightProperty, horizontalArrangement3Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardLayout6A() throws Throwable {
-        // Layout 6 is Card_View5, the only one here that sets Clickable, before its spacing and
-        // width.
+    static Object cardView5Properties() throws Throwable {
+        // Clickable is set before the spacing and width.
         runtime.setAndCoerceProperty$Ex(cardView5, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView5, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView5, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(cardView5, widthProperty, fillParent, numberType);
     }
 
-    static Object configureCardLayout6B() throws Throwable {
+    static Object cardView5PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView5, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView5, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView5, paddingProperty, "0,0,0,0", stringType);
@@ -2993,10 +2992,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Lays out the card 5 image with a fixed height from image9Size, no margins or padding,
+     * Lays out the Card_View5 image with a fixed height from image9Size, no margins or padding,
      * its logo picture and full width. It returns the result of the last setter.
      */
-    static Object setCard5ImageLayout() throws Throwable {
+    static Object image9Properties() throws Throwable {
         // Each call coerces its value to the given type before setting it. Numbers go with
         // numberType, margin, padding and picture strings with stringType, and flags with
         // booleanType.
@@ -3012,10 +3011,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same five values in the same order as setCard5ImageLayout. Editing one leaves the
+     * Sets the same five values in the same order as image9Properties. Editing one leaves the
      * other as it was, so the two stay in step only if both are changed.
      */
-    static Object setCard5ImageLayoutAlt() throws Throwable {
+    static Object image9PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image9, heightProperty, image9Size, numberType);
         runtime.setAndCoerceProperty$Ex(image9, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image9, paddingProperty, "0,0,0,0", stringType);
@@ -3024,10 +3023,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Makes this card clickable and removes its margins and padding. Unlike the card 6, 8 and
-     * 12 panel methods, it sets no height, so the panel's height stays as it was.
+     * Makes this card clickable and removes its margins and padding. It sets no height, so the
+     * card's height stays as it was.
      */
-    static Object setCard5PanelLayout() throws Throwable {
+    static Object cardView6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView6, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView6, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView6, paddingProperty, "0,0,0,0", stringType);
@@ -3035,9 +3034,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard5PanelLayout.
+     * Same values and order as cardView6Properties.
      */
-    static Object setCard5PanelLayoutAlt() throws Throwable {
+    static Object cardView6PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView6, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView6, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(cardView6, paddingProperty, "0,0,0,0", stringType);
@@ -3058,10 +3057,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card 6 image: height from image7Size, zero margins and padding, its logo picture,
+     * Card_View6's image: height from image7Size, zero margins and padding, its logo picture,
      * full width.
      */
-    static Object setCard6ImageLayout() throws Throwable {
+    static Object image7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7, heightProperty, image7Size, numberType);
         runtime.setAndCoerceProperty$Ex(image7, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image7, paddingProperty, "0,0,0,0", stringType);
@@ -3070,9 +3069,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard6ImageLayout.
+     * Same values and order as image7Properties.
      */
-    static Object setCard6ImageLayoutAlt() throws Throwable {
+    static Object image7PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7, heightProperty, image7Size, numberType);
         runtime.setAndCoerceProperty$Ex(image7, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image7, paddingProperty, "0,0,0,0", stringType);
@@ -3081,10 +3080,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card 6 panel: fixed height from horizontalArrangement4Size, zero margins and padding, and
+     * Row: fixed height from horizontalArrangement4Size, zero margins and padding, and
      * width from fillParent.
      */
-    static Object setCard6PanelLayout() throws Throwable {
+    static Object horizontalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProperty, horizontalArrangement4Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, paddingProperty, "0,0,0,0", stringType);
@@ -3092,9 +3091,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard6PanelLayout.
+     * Same values and order as horizontalArrangement4Properties.
      */
-    static Object setCard6PanelLayoutAlt() throws Throwable {
+    static Object horizontalArrangement4PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProperty, horizontalArrangement4Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, paddingProperty, "0,0,0,0", stringType);
@@ -3104,7 +3103,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Makes this card clickable and gives both its height and width the fillParent value.
      */
-    static Object setCard6CaptionLayout() throws Throwable {
+    static Object cardView7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView7, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView7, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7, marginsProperty, "0,0,0,0", stringType);
@@ -3113,9 +3112,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard6CaptionLayout.
+     * Same values and order as cardView7Properties.
      */
-    static Object setCard6CaptionLayoutAlt() throws Throwable {
+    static Object cardView7PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView7, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView7, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7, marginsProperty, "0,0,0,0", stringType);
@@ -3137,10 +3136,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card 7 image: height from image3Size, zero margins and padding, its picture, full
+     * Card_View7's image: height from image3Size, zero margins and padding, its picture, full
      * width.
      */
-    static Object setCard7ImageLayout() throws Throwable {
+    static Object image3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3, heightProperty, image3Size, numberType);
         runtime.setAndCoerceProperty$Ex(image3, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image3, paddingProperty, "0,0,0,0", stringType);
@@ -3149,9 +3148,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard7ImageLayout.
+     * Same values and order as image3Properties.
      */
-    static Object setCard7ImageLayoutAlt() throws Throwable {
+    static Object image3PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3, heightProperty, image3Size, numberType);
         runtime.setAndCoerceProperty$Ex(image3, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image3, paddingProperty, "0,0,0,0", stringType);
@@ -3162,7 +3161,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Makes this card clickable, with fillParent for height and width.
      */
-    static Object setCard7CaptionLayout() throws Throwable {
+    static Object cardView8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView8, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView8, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView8, marginsProperty, "0,0,0,0", stringType);
@@ -3171,9 +3170,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard7CaptionLayout.
+     * Same values and order as cardView8Properties.
      */
-    static Object setCard7CaptionLayoutAlt() throws Throwable {
+    static Object cardView8PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView8, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView8, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView8, marginsProperty, "0,0,0,0", stringType);
@@ -3195,10 +3194,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card 8 image: height from image10Size, zero margins and padding, its logo picture,
+     * Card_View8's image: height from image10Size, zero margins and padding, its logo picture,
      * full width.
      */
-    static Object setCard8ImageLayout() throws Throwable {
+    static Object image10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image10, heightProperty, image10Size, numberType);
         runtime.setAndCoerceProperty$Ex(image10, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image10, paddingProperty, "0,0,0,0", stringType);
@@ -3207,9 +3206,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard8ImageLayout.
+     * Same values and order as image10Properties.
      */
-    static Object setCard8ImageLayoutAlt() throws Throwable {
+    static Object image10PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image10, heightProperty, image10Size, numberType);
         runtime.setAndCoerceProperty$Ex(image10, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image10, paddingProperty, "0,0,0,0", stringType);
@@ -3218,10 +3217,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card 8 panel: fixed height from horizontalArrangement6Size, zero margins and padding, full
+     * Row: fixed height from horizontalArrangement6Size, zero margins and padding, full
      * width.
      */
-    static Object setCard8PanelLayout() throws Throwable {
+    static Object horizontalArrangement6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProperty, horizontalArrangement6Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, paddingProperty, "0,0,0,0", stringType);
@@ -3229,9 +3228,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard8PanelLayout.
+     * Same values and order as horizontalArrangement6Properties.
      */
-    static Object setCard8PanelLayoutAlt() throws Throwable {
+    static Object horizontalArrangement6PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProperty, horizontalArrangement6Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6, paddingProperty, "0,0,0,0", stringType);
@@ -3241,7 +3240,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Makes this card clickable, with fillParent for height and width.
      */
-    static Object setCard8CaptionLayout() throws Throwable {
+    static Object cardView11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView11, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView11, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11, marginsProperty, "0,0,0,0", stringType);
@@ -3250,9 +3249,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard8CaptionLayout.
+     * Same values and order as cardView11Properties.
      */
-    static Object setCard8CaptionLayoutAlt() throws Throwable {
+    static Object cardView11PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView11, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView11, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11, marginsProperty, "0,0,0,0", stringType);
@@ -3274,10 +3273,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card 11 image: height from image13Size, zero margins and padding, its logo picture,
+     * Card_View11's image: height from image13Size, zero margins and padding, its logo picture,
      * full width.
      */
-    static Object setCard11ImageLayout() throws Throwable {
+    static Object image13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image13, heightProperty, image13Size, numberType);
         runtime.setAndCoerceProperty$Ex(image13, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image13, paddingProperty, "0,0,0,0", stringType);
@@ -3286,9 +3285,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard11ImageLayout.
+     * Same values and order as image13Properties.
      */
-    static Object setCard11ImageLayoutAlt() throws Throwable {
+    static Object image13PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image13, heightProperty, image13Size, numberType);
         runtime.setAndCoerceProperty$Ex(image13, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image13, paddingProperty, "0,0,0,0", stringType);
@@ -3299,7 +3298,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Makes this card clickable, with fillParent for height and width.
      */
-    static Object setCard11CaptionLayout() throws Throwable {
+    static Object cardView12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView12, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView12, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView12, marginsProperty, "0,0,0,0", stringType);
@@ -3308,9 +3307,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard11CaptionLayout.
+     * Same values and order as cardView12Properties.
      */
-    static Object setCard11CaptionLayoutAlt() throws Throwable {
+    static Object cardView12PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView12, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView12, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView12, marginsProperty, "0,0,0,0", stringType);
@@ -3332,10 +3331,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card 12 image: height from image14Size, zero margins and padding, its logo picture,
+     * Card_View12's image: height from image14Size, zero margins and padding, its logo picture,
      * full width.
      */
-    static Object setCard12ImageLayout() throws Throwable {
+    static Object image14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image14, heightProperty, image14Size, numberType);
         runtime.setAndCoerceProperty$Ex(image14, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image14, paddingProperty, "0,0,0,0", stringType);
@@ -3344,9 +3343,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setCard12ImageLayout.
+     * Same values and order as image14Properties.
      */
-    static Object setCard12ImageLayoutAlt() throws Throwable {
+    static Object image14PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image14, heightProperty, image14Size, numberType);
         runtime.setAndCoerceProperty$Ex(image14, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image14, paddingProperty, "0,0,0,0", stringType);
@@ -3355,10 +3354,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card 12 panel: fixed height from horizontalArrangement7Size, zero margins and padding, full
+     * Row: fixed height from horizontalArrangement7Size, zero margins and padding, full
      * width.
      */
-    static Object setCard12PanelLayout() throws Throwable {
+    static Object horizontalArrangement7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7, heightProperty, horizontalArrangement7Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7, paddingProperty, "0,0,0,0", stringType);
@@ -3376,7 +3375,7 @@ public class Screen1 extends Form implements Runnable {
      * Row layout: a fixed height from horizontalArrangement7Size, a width of fillParent, and zero
      * margin and padding.
      */
-    static Object newshubSunliveRowPropertiesCopy() throws Throwable {
+    static Object horizontalArrangement7PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7, heightProperty, horizontalArrangement7Size, numberType);
         // Margin and padding go in as one comma-separated text value with four zeros and stringType
         // coercion. Height and width are coerced as numberType.
@@ -3390,7 +3389,7 @@ public class Screen1 extends Form implements Runnable {
      * Card layout: clickable, with both height and width set to fillParent. The row and logo
      * setters instead give height a fixed constant.
      */
-    static Object newshubCardProperties() throws Throwable {
+    static Object cardView13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView13, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView13, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView13, marginsProperty, "0,0,0,0", stringType);
@@ -3399,10 +3398,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly the same five values as newshubCardProperties. Change both together or
+     * This sets exactly the same five values as cardView13Properties. Change both together or
      * they drift apart.
      */
-    static Object newshubCardPropertiesCopy() throws Throwable {
+    static Object cardView13PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView13, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView13, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView13, marginsProperty, "0,0,0,0", stringType);
@@ -3431,7 +3430,7 @@ public class Screen1 extends Form implements Runnable {
      * Logo layout: a fixed height from image15Size, a width of fillParent, and the
      * picture given as a bare file name.
      */
-    static Object newshubLogoProperties() throws Throwable {
+    static Object image15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image15, heightProperty, image15Size, numberType);
         runtime.setAndCoerceProperty$Ex(image15, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image15, paddingProperty, "0,0,0,0", stringType);
@@ -3441,10 +3440,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches newshubLogoProperties value for value. A new picture or height must go into
+     * This matches image15Properties value for value. A new picture or height must go into
      * both.
      */
-    static Object newshubLogoPropertiesCopy() throws Throwable {
+    static Object image15PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image15, heightProperty, image15Size, numberType);
         runtime.setAndCoerceProperty$Ex(image15, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image15, paddingProperty, "0,0,0,0", stringType);
@@ -3456,7 +3455,7 @@ public class Screen1 extends Form implements Runnable {
      * These are the same card settings as the newshub card: clickable, with fillParent in both
      * directions and zero margin and padding.
      */
-    static Object sunliveCardProperties() throws Throwable {
+    static Object cardView14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView14, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView14, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView14, marginsProperty, "0,0,0,0", stringType);
@@ -3465,9 +3464,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches sunliveCardProperties. Keep the two in step.
+     * This matches cardView14Properties. Keep the two in step.
      */
-    static Object sunliveCardPropertiesCopy() throws Throwable {
+    static Object cardView14PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView14, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView14, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView14, marginsProperty, "0,0,0,0", stringType);
@@ -3493,7 +3492,7 @@ public class Screen1 extends Form implements Runnable {
      * A fixed height from image16Size and a full-width picture. Only the constant and the
      * file name set it apart from the other logos.
      */
-    static Object sunliveLogoProperties() throws Throwable {
+    static Object image16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image16, heightProperty, image16Size, numberType);
         runtime.setAndCoerceProperty$Ex(image16, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image16, paddingProperty, "0,0,0,0", stringType);
@@ -3502,9 +3501,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches sunliveLogoProperties value for value.
+     * This matches image16Properties value for value.
      */
-    static Object sunliveLogoPropertiesCopy() throws Throwable {
+    static Object image16PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image16, heightProperty, image16Size, numberType);
         runtime.setAndCoerceProperty$Ex(image16, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image16, paddingProperty, "0,0,0,0", stringType);
@@ -3516,7 +3515,7 @@ public class Screen1 extends Form implements Runnable {
      * The row's height comes from horizontalArrangement9Size. Width fills the parent, and margin
      * and padding are zero.
      */
-    static Object espnCricbuzzRowProperties() throws Throwable {
+    static Object horizontalArrangement9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, heightProperty, horizontalArrangement9Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, paddingProperty, "0,0,0,0", stringType);
@@ -3524,9 +3523,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches espnCricbuzzRowProperties. A height change must be made in both.
+     * This matches horizontalArrangement9Properties. A height change must be made in both.
      */
-    static Object espnCricbuzzRowPropertiesCopy() throws Throwable {
+    static Object horizontalArrangement9PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, heightProperty, horizontalArrangement9Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9, paddingProperty, "0,0,0,0", stringType);
@@ -3537,7 +3536,7 @@ public class Screen1 extends Form implements Runnable {
      * The card is clickable and fills its parent in both directions, the same as every other card
      * here.
      */
-    static Object espnCardProperties() throws Throwable {
+    static Object cardView15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView15, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView15, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView15, marginsProperty, "0,0,0,0", stringType);
@@ -3546,9 +3545,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches espnCardProperties. Keep the two in step.
+     * This matches cardView15Properties. Keep the two in step.
      */
-    static Object espnCardPropertiesCopy() throws Throwable {
+    static Object cardView15PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView15, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView15, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView15, marginsProperty, "0,0,0,0", stringType);
@@ -3573,18 +3572,18 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The logo height comes from image17Size, and the width is fillParent.
      */
-    static Object espnLogoProperties() throws Throwable {
+    static Object image17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image17, heightProperty, image17Size, numberType);
         runtime.setAndCoerceProperty$Ex(image17, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image17, paddingProperty, "0,0,0,0", stringType);
         // The long file name is passed unchanged. Renaming the asset means editing it here and in
-        // espnLogoPropertiesCopy.
+        // image17PropertiesCopy.
         runtime.setAndCoerceProperty$Ex(image17, pictureProperty,
                 "united-soccer-league-logo-espn-radio-mls-png-clipart-pngocean-espn-fc-png-728_292.png", stringType);
         return runtime.setAndCoerceProperty$Ex(image17, widthProperty, fillParent, numberType);
     }
 
-    static Object espnLogoPropertiesCopy() throws Throwable {
+    static Object image17PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image17, heightProperty, image17Size, numberType);
         runtime.setAndCoerceProperty$Ex(image17, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image17, paddingProperty, "0,0,0,0", stringType);
@@ -3596,7 +3595,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * These are the card settings shared by all five cards, applied to cardView16.
      */
-    static Object cricbuzzCardProperties() throws Throwable {
+    static Object cardView16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView16, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView16, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView16, marginsProperty, "0,0,0,0", stringType);
@@ -3605,9 +3604,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches cricbuzzCardProperties. Keep the two in step.
+     * This matches cardView16Properties. Keep the two in step.
      */
-    static Object cricbuzzCardPropertiesCopy() throws Throwable {
+    static Object cardView16PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView16, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView16, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView16, marginsProperty, "0,0,0,0", stringType);
@@ -3632,7 +3631,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The logo height comes from image18Size, and the picture is a bare asset file name.
      */
-    static Object cricbuzzLogoProperties() throws Throwable {
+    static Object image18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image18, heightProperty, image18Size, numberType);
         runtime.setAndCoerceProperty$Ex(image18, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image18, paddingProperty, "0,0,0,0", stringType);
@@ -3641,9 +3640,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches cricbuzzLogoProperties value for value.
+     * This matches image18Properties value for value.
      */
-    static Object cricbuzzLogoPropertiesCopy() throws Throwable {
+    static Object image18PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image18, heightProperty, image18Size, numberType);
         runtime.setAndCoerceProperty$Ex(image18, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image18, paddingProperty, "0,0,0,0", stringType);
@@ -3654,7 +3653,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The row's height comes from horizontalArrangement10Size, and its width fills the parent.
      */
-    static Object dominionRowProperties() throws Throwable {
+    static Object horizontalArrangement10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, heightProperty, horizontalArrangement10Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, paddingProperty, "0,0,0,0", stringType);
@@ -3662,9 +3661,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches dominionRowProperties. A height change must be made in both.
+     * This matches horizontalArrangement10Properties. A height change must be made in both.
      */
-    static Object dominionRowPropertiesCopy() throws Throwable {
+    static Object horizontalArrangement10PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, heightProperty, horizontalArrangement10Size, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10, paddingProperty, "0,0,0,0", stringType);
@@ -3674,7 +3673,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The card settings shared by all cards, applied to cardView17.
      */
-    static Object dominionCardProperties() throws Throwable {
+    static Object cardView17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView17, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView17, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView17, marginsProperty, "0,0,0,0", stringType);
@@ -3683,9 +3682,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches dominionCardProperties. Keep the two in step.
+     * This matches cardView17Properties. Keep the two in step.
      */
-    static Object dominionCardPropertiesCopy() throws Throwable {
+    static Object cardView17PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView17, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView17, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView17, marginsProperty, "0,0,0,0", stringType);
@@ -3711,7 +3710,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The logo height comes from image19Size, and the picture is a bare asset file name.
      */
-    static Object dominionLogoProperties() throws Throwable {
+    static Object image19Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image19, heightProperty, image19Size, numberType);
         runtime.setAndCoerceProperty$Ex(image19, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image19, paddingProperty, "0,0,0,0", stringType);
@@ -3720,9 +3719,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches dominionLogoProperties value for value.
+     * This matches image19Properties value for value.
      */
-    static Object dominionLogoPropertiesCopy() throws Throwable {
+    static Object image19PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image19, heightProperty, image19Size, numberType);
         runtime.setAndCoerceProperty$Ex(image19, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image19, paddingProperty, "0,0,0,0", stringType);
@@ -3733,7 +3732,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The same clickable, full-size, zero-spacing settings, applied to cardView18.
      */
-    static Object dominionRowSecondCardProperties() throws Throwable {
+    static Object cardView18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView18, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView18, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView18, marginsProperty, "0,0,0,0", stringType);
@@ -3742,9 +3741,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches dominionRowSecondCardProperties. Keep the two in step.
+     * This matches cardView18Properties. Keep the two in step.
      */
-    static Object dominionRowSecondCardPropertiesCopy() throws Throwable {
+    static Object cardView18PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView18, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView18, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(cardView18, marginsProperty, "0,0,0,0", stringType);
@@ -3789,7 +3788,7 @@ public class Screen1 extends Form implements Runnable {
     * Sets the image's layout in this order: height, margins, padding, picture, then width. The
     * value returned is the result of the last property set.
     */
-   static Object initCard18Image() throws Throwable {
+   static Object image20Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image20, heightProperty, image20Size, numberType);
       // Margins and padding are given as four comma-separated zeros, one per side, and are coerced
       // as text rather than numbers.
@@ -3800,11 +3799,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This must stay identical to initCard18Image. Otherwise a reinitialization leaves the image in
-    * a different state than the first load. The picture name must match an asset bundled with the
-    * app.
+    * This must stay identical to image20Properties. The picture name must match an asset bundled
+    * with the app.
     */
-   static Object reinitCard18Image() throws Throwable {
+   static Object image20PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image20, heightProperty, image20Size, numberType);
       runtime.setAndCoerceProperty$Ex(image20, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image20, paddingProperty, "0,0,0,0", stringType);
@@ -3813,10 +3811,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The panel gets its own height constant, separate from the image's, so the two can be sized
+    * The row gets its own height constant, separate from the image's, so the two can be sized
     * independently.
     */
-   static Object initCard18Panel() throws Throwable {
+   static Object horizontalArrangement11Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, heightProperty, horizontalArrangement11Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, paddingProperty, "0,0,0,0", stringType);
@@ -3824,9 +3822,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This mirrors initCard18Panel value for value. Change both together.
+    * This mirrors horizontalArrangement11Properties value for value. Change both together.
     */
-   static Object reinitCard18Panel() throws Throwable {
+   static Object horizontalArrangement11PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, heightProperty, horizontalArrangement11Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11, paddingProperty, "0,0,0,0", stringType);
@@ -3836,7 +3834,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Clickable is set first, then the card's size.
     */
-   static Object initCard18Spacer() throws Throwable {
+   static Object cardView19Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView19, clickableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView19, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView19, marginsProperty, "0,0,0,0", stringType);
@@ -3845,10 +3843,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This mirrors initCard18Spacer. Keeping both in step means a reinit restores the same spacing
-    * the first load gave.
+    * This mirrors cardView19Properties.
     */
-   static Object reinitCard18Spacer() throws Throwable {
+   static Object cardView19PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView19, clickableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView19, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView19, marginsProperty, "0,0,0,0", stringType);
@@ -3874,7 +3871,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Same layout as the other card images. Only the height constant and picture asset differ.
     */
-   static Object initCard19Image() throws Throwable {
+   static Object image21Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image21, heightProperty, image21Size, numberType);
       runtime.setAndCoerceProperty$Ex(image21, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image21, paddingProperty, "0,0,0,0", stringType);
@@ -3883,9 +3880,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This must match initCard19Image exactly.
+    * This must match image21Properties exactly.
     */
-   static Object reinitCard19Image() throws Throwable {
+   static Object image21PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image21, heightProperty, image21Size, numberType);
       runtime.setAndCoerceProperty$Ex(image21, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image21, paddingProperty, "0,0,0,0", stringType);
@@ -3896,7 +3893,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Same settings as every other card. Clickable is set before size.
     */
-   static Object initCard19Spacer() throws Throwable {
+   static Object cardView20Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView20, clickableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView20, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView20, marginsProperty, "0,0,0,0", stringType);
@@ -3905,9 +3902,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This mirrors initCard19Spacer.
+    * This mirrors cardView20Properties.
     */
-   static Object reinitCard19Spacer() throws Throwable {
+   static Object cardView20PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView20, clickableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView20, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView20, marginsProperty, "0,0,0,0", stringType);
@@ -3933,7 +3930,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Only image22Size and the picture asset distinguish this from the other card images.
     */
-   static Object initCard20Image() throws Throwable {
+   static Object image22Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image22, heightProperty, image22Size, numberType);
       runtime.setAndCoerceProperty$Ex(image22, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image22, paddingProperty, "0,0,0,0", stringType);
@@ -3942,9 +3939,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This must match initCard20Image exactly.
+    * This must match image22Properties exactly.
     */
-   static Object reinitCard20Image() throws Throwable {
+   static Object image22PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image22, heightProperty, image22Size, numberType);
       runtime.setAndCoerceProperty$Ex(image22, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image22, paddingProperty, "0,0,0,0", stringType);
@@ -3953,9 +3950,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The panel height comes from horizontalArrangement12Size, not the image height.
+    * The row height comes from horizontalArrangement12Size, not the image height.
     */
-   static Object initCard20Panel() throws Throwable {
+   static Object horizontalArrangement12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, heightProperty, horizontalArrangement12Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, paddingProperty, "0,0,0,0", stringType);
@@ -3963,9 +3960,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This mirrors initCard20Panel.
+    * This mirrors horizontalArrangement12Properties.
     */
-   static Object reinitCard20Panel() throws Throwable {
+   static Object horizontalArrangement12PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, heightProperty, horizontalArrangement12Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12, paddingProperty, "0,0,0,0", stringType);
@@ -3975,7 +3972,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * The card is made clickable before its size is set.
     */
-   static Object initCard20Spacer() throws Throwable {
+   static Object cardView21Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView21, clickableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView21, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView21, marginsProperty, "0,0,0,0", stringType);
@@ -3984,9 +3981,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This mirrors initCard20Spacer.
+    * This mirrors cardView21Properties.
     */
-   static Object reinitCard20Spacer() throws Throwable {
+   static Object cardView21PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView21, clickableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView21, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView21, marginsProperty, "0,0,0,0", stringType);
@@ -4012,7 +4009,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Only image23Size and the picture asset differ from the other cards.
     */
-   static Object initCard21Image() throws Throwable {
+   static Object image23Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image23, heightProperty, image23Size, numberType);
       runtime.setAndCoerceProperty$Ex(image23, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image23, paddingProperty, "0,0,0,0", stringType);
@@ -4021,9 +4018,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This must match initCard21Image exactly.
+    * This must match image23Properties exactly.
     */
-   static Object reinitCard21Image() throws Throwable {
+   static Object image23PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image23, heightProperty, image23Size, numberType);
       runtime.setAndCoerceProperty$Ex(image23, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image23, paddingProperty, "0,0,0,0", stringType);
@@ -4034,7 +4031,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * This uses the shared size value for both height and width.
     */
-   static Object initCard21Spacer() throws Throwable {
+   static Object cardView22Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView22, clickableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView22, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView22, marginsProperty, "0,0,0,0", stringType);
@@ -4043,9 +4040,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This mirrors initCard21Spacer.
+    * This mirrors cardView22Properties.
     */
-   static Object reinitCard21Spacer() throws Throwable {
+   static Object cardView22PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView22, clickableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView22, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView22, marginsProperty, "0,0,0,0", stringType);
@@ -4070,7 +4067,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Only image24Size and the picture asset differ from the other cards.
     */
-   static Object initCard22Image() throws Throwable {
+   static Object image24Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image24, heightProperty, image24Size, numberType);
       runtime.setAndCoerceProperty$Ex(image24, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image24, paddingProperty, "0,0,0,0", stringType);
@@ -4079,9 +4076,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This must match initCard22Image exactly.
+    * This must match image24Properties exactly.
     */
-   static Object reinitCard22Image() throws Throwable {
+   static Object image24PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image24, heightProperty, image24Size, numberType);
       runtime.setAndCoerceProperty$Ex(image24, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image24, paddingProperty, "0,0,0,0", stringType);
@@ -4090,9 +4087,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The panel height comes from horizontalArrangement14Size.
+    * The row height comes from horizontalArrangement14Size.
     */
-   static Object initCard22Panel() throws Throwable {
+   static Object horizontalArrangement14Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, heightProperty, horizontalArrangement14Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, paddingProperty, "0,0,0,0", stringType);
@@ -4100,9 +4097,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This mirrors initCard22Panel.
+    * This mirrors horizontalArrangement14Properties.
     */
-   static Object reinitCard22Panel() throws Throwable {
+   static Object horizontalArrangement14PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, heightProperty, horizontalArrangement14Size, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14, paddingProperty, "0,0,0,0", stringType);
@@ -4112,7 +4109,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * The card is made clickable before its size is set.
     */
-   static Object initCard22Spacer() throws Throwable {
+   static Object cardView23Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView23, clickableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView23, marginsProperty, "0,0,0,0", stringType);
@@ -4121,9 +4118,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This mirrors initCard22Spacer.
+    * This mirrors cardView23Properties.
     */
-   static Object reinitCard22Spacer() throws Throwable {
+   static Object cardView23PropertiesCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView23, clickableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView23, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(cardView23, marginsProperty, "0,0,0,0", stringType);
@@ -4148,7 +4145,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Only image25Size and the picture asset differ from the other card images.
     */
-   static Object initCard23Image() throws Throwable {
+   static Object image25Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image25, heightProperty, image25Size, numberType);
       runtime.setAndCoerceProperty$Ex(image25, marginsProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(image25, paddingProperty, "0,0,0,0", stringType);
@@ -4215,10 +4212,10 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Card_View28$Click;
 
   /**
-   * Each "Again" method repeats its partner's property sets exactly. An edit to one must be copied
+   * Each PropertiesCopy method repeats its partner's property sets exactly. An edit to one must be copied
    * to the other, or the card looks different depending on which setup ran last.
    */
-  static Object setupAshburtonImageAgain() throws Throwable {
+  static Object image25PropertiesCopy() throws Throwable {
     // Height is set before the picture, and width is set last. The method returns whatever that
     // final setter returns.
     runtime.setAndCoerceProperty$Ex(image25, heightProperty, image25Size, numberType);
@@ -4229,7 +4226,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image25, widthProperty, fillParent, numberType);
   }
 
-  static Object setupAshburtonPanel() throws Throwable {
+  static Object cardView24Properties() throws Throwable {
     // These cards set Clickable and a full height but not CompatPadding. The nelson, oamaru
     // and huffpost cards set CompatPadding and leave their height alone.
     runtime.setAndCoerceProperty$Ex(cardView24, clickableProperty, Boolean.TRUE, booleanType);
@@ -4239,7 +4236,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView24, widthProperty, fillParent, numberType);
   }
 
-  static Object setupAshburtonPanelAgain() throws Throwable {
+  static Object cardView24PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView24, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView24, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(cardView24, marginsProperty, "0,0,0,0", stringType);
@@ -4270,17 +4267,17 @@ public class Screen1 extends Form implements Runnable {
    * Image setup uses the same five steps for every card. Only the height constant and the picture
    * name differ.
    */
-  static Object setupBayImage() throws Throwable {
+  static Object image26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image26, heightProperty, image26Size, numberType);
     runtime.setAndCoerceProperty$Ex(image26, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image26, paddingProperty, "0,0,0,0", stringType);
     // The picture is looked up by this literal file name, so renaming the packaged file breaks the
-    // image until this string and its "Again" copy are both updated.
+    // image until this string and its copy are both updated.
     runtime.setAndCoerceProperty$Ex(image26, pictureProperty, "bay.jpg", stringType);
     return runtime.setAndCoerceProperty$Ex(image26, widthProperty, fillParent, numberType);
   }
 
-  static Object setupBayImageAgain() throws Throwable {
+  static Object image26PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image26, heightProperty, image26Size, numberType);
     runtime.setAndCoerceProperty$Ex(image26, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image26, paddingProperty, "0,0,0,0", stringType);
@@ -4289,17 +4286,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Containers get a fixed height from their own constant but take the shared full width.
+   * Rows get a fixed height from their own constant but take the shared full width.
    * They have no picture and no Clickable setting.
    */
-  static Object setupBayContainer() throws Throwable {
+  static Object horizontalArrangement15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, heightProperty, horizontalArrangement15Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, paddingProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, widthProperty, fillParent, numberType);
   }
 
-  static Object setupBayContainerAgain() throws Throwable {
+  static Object horizontalArrangement15PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, heightProperty, horizontalArrangement15Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15, paddingProperty, "0,0,0,0", stringType);
@@ -4308,9 +4305,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Clickable is set to true first, so the card takes taps. The remaining
-   * sizing matches the other panels of this kind.
+   * sizing matches the other cards.
    */
-  static Object setupBayPanel() throws Throwable {
+  static Object cardView25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView25, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(cardView25, marginsProperty, "0,0,0,0", stringType);
@@ -4318,7 +4315,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView25, widthProperty, fillParent, numberType);
   }
 
-  static Object setupBayPanelAgain() throws Throwable {
+  static Object cardView25PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView25, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView25, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(cardView25, marginsProperty, "0,0,0,0", stringType);
@@ -4337,16 +4334,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.nzherald.co.nz/northern-advocate/"), cardView25ClickSite, "open another screen with start value");
   }
 
-  static Object setupNorthImage() throws Throwable {
+  static Object image27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image27, heightProperty, image27Size, numberType);
     runtime.setAndCoerceProperty$Ex(image27, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image27, paddingProperty, "0,0,0,0", stringType);
-    // The file name is used exactly as written here and in the matching "Again" method.
+    // The file name is used exactly as written here and in the matching PropertiesCopy method.
     runtime.setAndCoerceProperty$Ex(image27, pictureProperty, "nort.jpg", stringType);
     return runtime.setAndCoerceProperty$Ex(image27, widthProperty, fillParent, numberType);
   }
 
-  static Object setupNorthImageAgain() throws Throwable {
+  static Object image27PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image27, heightProperty, image27Size, numberType);
     runtime.setAndCoerceProperty$Ex(image27, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image27, paddingProperty, "0,0,0,0", stringType);
@@ -4354,7 +4351,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image27, widthProperty, fillParent, numberType);
   }
 
-  static Object setupNorthPanel() throws Throwable {
+  static Object cardView26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView26, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(cardView26, marginsProperty, "0,0,0,0", stringType);
@@ -4362,7 +4359,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView26, widthProperty, fillParent, numberType);
   }
 
-  static Object setupNorthPanelAgain() throws Throwable {
+  static Object cardView26PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView26, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView26, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(cardView26, marginsProperty, "0,0,0,0", stringType);
@@ -4380,7 +4377,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.stuff.co.nz/nelson-mail/"), cardView26ClickSite, "open another screen with start value");
   }
 
-  static Object setupNelsonImage() throws Throwable {
+  static Object image28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image28, heightProperty, image28Size, numberType);
     runtime.setAndCoerceProperty$Ex(image28, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image28, paddingProperty, "0,0,0,0", stringType);
@@ -4388,7 +4385,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image28, widthProperty, fillParent, numberType);
   }
 
-  static Object setupNelsonImageAgain() throws Throwable {
+  static Object image28PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image28, heightProperty, image28Size, numberType);
     runtime.setAndCoerceProperty$Ex(image28, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image28, paddingProperty, "0,0,0,0", stringType);
@@ -4396,14 +4393,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image28, widthProperty, fillParent, numberType);
   }
 
-  static Object setupNelsonContainer() throws Throwable {
+  static Object horizontalArrangement16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, heightProperty, horizontalArrangement16Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, paddingProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, widthProperty, fillParent, numberType);
   }
 
-  static Object setupNelsonContainerAgain() throws Throwable {
+  static Object horizontalArrangement16PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, heightProperty, horizontalArrangement16Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16, paddingProperty, "0,0,0,0", stringType);
@@ -4414,7 +4411,7 @@ public class Screen1 extends Form implements Runnable {
    * CompatPadding is set alongside Clickable. Height is never set here, so it keeps whatever value it
    * already had.
    */
-  static Object setupNelsonPanel() throws Throwable {
+  static Object cardView27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView27, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView27, compatPadding, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView27, marginsProperty, "0,0,0,0", stringType);
@@ -4422,7 +4419,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView27, widthProperty, fillParent, numberType);
   }
 
-  static Object setupNelsonPanelAgain() throws Throwable {
+  static Object cardView27PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView27, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView27, compatPadding, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView27, marginsProperty, "0,0,0,0", stringType);
@@ -4440,7 +4437,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://digital.oamarumail.co.nz/html5/default.aspx"), cardView27ClickSite, "open another screen with start value");
   }
 
-  static Object setupOamaruImage() throws Throwable {
+  static Object image29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image29, heightProperty, image29Size, numberType);
     runtime.setAndCoerceProperty$Ex(image29, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image29, paddingProperty, "0,0,0,0", stringType);
@@ -4448,7 +4445,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image29, widthProperty, fillParent, numberType);
   }
 
-  static Object setupOamaruImageAgain() throws Throwable {
+  static Object image29PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image29, heightProperty, image29Size, numberType);
     runtime.setAndCoerceProperty$Ex(image29, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image29, paddingProperty, "0,0,0,0", stringType);
@@ -4456,7 +4453,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image29, widthProperty, fillParent, numberType);
   }
 
-  static Object setupOamaruPanel() throws Throwable {
+  static Object cardView28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView28, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView28, compatPadding, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView28, marginsProperty, "0,0,0,0", stringType);
@@ -4464,7 +4461,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView28, widthProperty, fillParent, numberType);
   }
 
-  static Object setupOamaruPanelAgain() throws Throwable {
+  static Object cardView28PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView28, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView28, compatPadding, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView28, marginsProperty, "0,0,0,0", stringType);
@@ -4482,17 +4479,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.huffpost.com/"), cardView28ClickSite, "open another screen with start value");
   }
 
-  static Object setupHuffpostImage() throws Throwable {
+  static Object image30Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image30, heightProperty, image30Size, numberType);
     runtime.setAndCoerceProperty$Ex(image30, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image30, paddingProperty, "0,0,0,0", stringType);
     // A longer file name, but the same rule applies: it must match the packaged file exactly and
-    // be kept in step with the "Again" copy below.
+    // be kept in step with the copy below.
     runtime.setAndCoerceProperty$Ex(image30, pictureProperty, "huffpost-logo-17-600x400.jpg", stringType);
     return runtime.setAndCoerceProperty$Ex(image30, widthProperty, fillParent, numberType);
   }
 
-  static Object setupHuffpostImageAgain() throws Throwable {
+  static Object image30PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image30, heightProperty, image30Size, numberType);
     runtime.setAndCoerceProperty$Ex(image30, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(image30, paddingProperty, "0,0,0,0", stringType);
@@ -4500,25 +4497,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image30, widthProperty, fillParent, numberType);
   }
 
-  static Object setupHuffpostContainer() throws Throwable {
+  static Object horizontalArrangement17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, heightProperty, horizontalArrangement17Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, paddingProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, widthProperty, fillParent, numberType);
   }
 
-  static Object setupHuffpostContainerAgain() throws Throwable {
+  static Object horizontalArrangement17PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, heightProperty, horizontalArrangement17Size, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, marginsProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17, paddingProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, widthProperty, fillParent, numberType);
   }
 
-  /**
-   * Unlike the other panels, this one has a single setup method, so there is no second copy to
-   * keep in step.
-   */
-  static Object setupHuffpostPanel() throws Throwable {
+  static Object cardView29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView29, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView29, compatPadding, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView29, marginsProperty, "0,0,0,0", stringType);
@@ -4546,7 +4539,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Design-time properties of the card; the result is the result of the last setter, the width.
      */
-    static Object initCardView29() throws Throwable {
+    static Object cardView29PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView29, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView29, compatPadding, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView29, marginsProperty, "0,0,0,0", stringType);
@@ -4570,7 +4563,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the logo image and its size. Height comes from image31Size, and width uses
      * fillParent.
      */
-    static Object initCnnImage() throws Throwable {
+    static Object image31Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image31, heightProperty, image31Size, numberType);
         runtime.setAndCoerceProperty$Ex(image31, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image31, paddingProperty, "0,0,0,0", stringType);
@@ -4578,7 +4571,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image31, widthProperty, fillParent, numberType);
     }
 
-    static Object initCnnImageAlt() throws Throwable {
+    static Object image31PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image31, heightProperty, image31Size, numberType);
         runtime.setAndCoerceProperty$Ex(image31, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image31, paddingProperty, "0,0,0,0", stringType);
@@ -4586,7 +4579,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image31, widthProperty, fillParent, numberType);
     }
 
-    static Object initCardView30() throws Throwable {
+    static Object cardView30Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView30, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView30, compatPadding, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView30, marginsProperty, "0,0,0,0", stringType);
@@ -4594,7 +4587,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView30, widthProperty, fillParent, numberType);
     }
 
-    static Object initCardView30Alt() throws Throwable {
+    static Object cardView30PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView30, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView30, compatPadding, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView30, marginsProperty, "0,0,0,0", stringType);
@@ -4614,7 +4607,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the logo image and its size. Height comes from image32Size, and width uses
      * fillParent.
      */
-    static Object initNytImage() throws Throwable {
+    static Object image32Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image32, heightProperty, image32Size, numberType);
         runtime.setAndCoerceProperty$Ex(image32, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image32, paddingProperty, "0,0,0,0", stringType);
@@ -4622,7 +4615,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image32, widthProperty, fillParent, numberType);
     }
 
-    static Object initNytImageAlt() throws Throwable {
+    static Object image32PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image32, heightProperty, image32Size, numberType);
         runtime.setAndCoerceProperty$Ex(image32, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image32, paddingProperty, "0,0,0,0", stringType);
@@ -4630,24 +4623,24 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image32, widthProperty, fillParent, numberType);
     }
 
-    static Object initLayout() throws Throwable {
+    static Object horizontalArrangement13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, widthProperty, fillParent, numberType);
     }
 
-    static Object initLayoutAlt() throws Throwable {
+    static Object horizontalArrangement13PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, widthProperty, fillParent, numberType);
     }
 
-    static Object initAdmobBanner() throws Throwable {
+    static Object admobBanner1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobBanner1, marginsProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(admobBanner1, paddingProperty, "0,0,0,0", stringType);
     }
 
-    static Object initAdmobBannerAlt() throws Throwable {
+    static Object admobBanner1PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(admobBanner1, marginsProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(admobBanner1, paddingProperty, "0,0,0,0", stringType);
     }
@@ -4663,11 +4656,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets the push component's AppId.
      */
-    static Object initAdUnit() throws Throwable {
+    static Object onesingalPush1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(onesingalPush1, appId, "YOUR_APP_ID", stringType);
     }
 
-    static Object initAdUnitAlt() throws Throwable {
+    static Object onesingalPush1PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(onesingalPush1, appId, "YOUR_APP_ID", stringType);
     }
 
@@ -5241,200 +5234,200 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn7 = new ModuleMethod("lambda$Fn7", args -> secondCounterStep());
         lambda$Fn8 = new ModuleMethod("lambda$Fn8", args -> secondCounterStepProcedure());
         lambda$Fn10 = new ModuleMethod("lambda$Fn10", args -> screen1Properties());
-        lambda$Fn11 = new ModuleMethod("lambda$Fn11", args -> topBarProperties());
-        lambda$Fn12 = new ModuleMethod("lambda$Fn12", args -> topBarPropertiesCopy());
-        lambda$Fn13 = new ModuleMethod("lambda$Fn13", args -> menuLabelProperties());
-        lambda$Fn14 = new ModuleMethod("lambda$Fn14", args -> menuLabelPropertiesCopy());
-        lambda$Fn15 = new ModuleMethod("lambda$Fn15", args -> titleLabelProperties());
-        lambda$Fn16 = new ModuleMethod("lambda$Fn16", args -> titleLabelPropertiesCopy());
-        lambda$Fn17 = new ModuleMethod("lambda$Fn17", args -> middleLayoutProperties());
-        lambda$Fn18 = new ModuleMethod("lambda$Fn18", args -> middleLayoutPropertiesCopy());
-        lambda$Fn19 = new ModuleMethod("lambda$Fn19", args -> moreAppsButtonProperties());
-        lambda$Fn20 = new ModuleMethod("lambda$Fn20", args -> moreAppsButtonPropertiesCopy());
-        lambda$Fn21 = new ModuleMethod("lambda$Fn21", args -> firstContentLayoutProperties());
-        lambda$Fn22 = new ModuleMethod("lambda$Fn22", args -> firstContentLayoutPropertiesCopy());
-        lambda$Fn23 = new ModuleMethod("lambda$Fn23", args -> secondContentLayoutProperties());
-        lambda$Fn24 = new ModuleMethod("lambda$Fn24", args -> secondContentLayoutPropertiesCopy());
-        lambda$Fn25 = new ModuleMethod("lambda$Fn25", args -> menuLayoutProperties());
-        lambda$Fn26 = new ModuleMethod("lambda$Fn26", args -> menuLayoutPropertiesCopy());
-        lambda$Fn27 = new ModuleMethod("lambda$Fn27", args -> setArrangementProperties1());
-        lambda$Fn28 = new ModuleMethod("lambda$Fn28", args -> setArrangementProperties2());
-        lambda$Fn29 = new ModuleMethod("lambda$Fn29", args -> setLogoImageProperties1());
-        lambda$Fn30 = new ModuleMethod("lambda$Fn30", args -> setLogoImageProperties2());
-        lambda$Fn31 = new ModuleMethod("lambda$Fn31", args -> setEmailLabelProperties1());
-        lambda$Fn32 = new ModuleMethod("lambda$Fn32", args -> setEmailLabelProperties2());
-        lambda$Fn33 = new ModuleMethod("lambda$Fn33", args -> setSpacer1Properties1());
-        lambda$Fn34 = new ModuleMethod("lambda$Fn34", args -> setSpacer1Properties2());
-        lambda$Fn35 = new ModuleMethod("lambda$Fn35", args -> setSpacer2Properties1());
-        lambda$Fn36 = new ModuleMethod("lambda$Fn36", args -> setSpacer2Properties2());
-        lambda$Fn37 = new ModuleMethod("lambda$Fn37", args -> setMoreNewsLabelProperties1());
-        lambda$Fn38 = new ModuleMethod("lambda$Fn38", args -> setMoreNewsLabelProperties2());
-        lambda$Fn39 = new ModuleMethod("lambda$Fn39", args -> setShareLabelProperties1());
-        lambda$Fn40 = new ModuleMethod("lambda$Fn40", args -> setShareLabelProperties2());
-        lambda$Fn41 = new ModuleMethod("lambda$Fn41", args -> setCopyrightLabelProperties1());
-        lambda$Fn42 = new ModuleMethod("lambda$Fn42", args -> setCopyrightLabelProperties2());
-        lambda$Fn43 = new ModuleMethod("lambda$Fn43", args -> setValueCreditLabelProperties1());
-        lambda$Fn44 = new ModuleMethod("lambda$Fn44", args -> setValueCreditLabelProperties2());
-        lambda$Fn45 = new ModuleMethod("lambda$Fn45", args -> setPrivacyPolicyLabelProperties1());
-        lambda$Fn46 = new ModuleMethod("lambda$Fn46", args -> setPrivacyPolicyLabelProperties2());
-        lambda$Fn47 = new ModuleMethod("lambda$Fn47", args -> setAboutUsLabelProperties1());
-        lambda$Fn48 = new ModuleMethod("lambda$Fn48", args -> setAboutUsLabelProperties2());
-        lambda$Fn49 = new ModuleMethod("lambda$Fn49", args -> setContactUsLabelProperties1());
-        lambda$Fn50 = new ModuleMethod("lambda$Fn50", args -> setContactUsLabelProperties2());
-        lambda$Fn51 = new ModuleMethod("lambda$Fn51", args -> setRatingLabelProperties1());
-        lambda$Fn52 = new ModuleMethod("lambda$Fn52", args -> setRatingLabelProperties2());
-        lambda$Fn53 = new ModuleMethod("lambda$Fn53", args -> configureCardLayout1A());
-        lambda$Fn54 = new ModuleMethod("lambda$Fn54", args -> configureCardLayout1B());
-        lambda$Fn55 = new ModuleMethod("lambda$Fn55", args -> configureCardLayout2A());
-        lambda$Fn56 = new ModuleMethod("lambda$Fn56", args -> configureCardLayout2B());
-        lambda$Fn57 = new ModuleMethod("lambda$Fn57", args -> configureCardView1A());
-        lambda$Fn58 = new ModuleMethod("lambda$Fn58", args -> configureCardView1B());
-        lambda$Fn59 = new ModuleMethod("lambda$Fn59", args -> configureCardImage1A());
-        lambda$Fn60 = new ModuleMethod("lambda$Fn60", args -> configureCardImage1B());
-        lambda$Fn61 = new ModuleMethod("lambda$Fn61", args -> configureCardView2A());
-        lambda$Fn62 = new ModuleMethod("lambda$Fn62", args -> configureCardView2B());
-        lambda$Fn63 = new ModuleMethod("lambda$Fn63", args -> configureCardImage2A());
-        lambda$Fn64 = new ModuleMethod("lambda$Fn64", args -> configureCardImage2B());
-        lambda$Fn65 = new ModuleMethod("lambda$Fn65", args -> configureCardLayout3A());
-        lambda$Fn66 = new ModuleMethod("lambda$Fn66", args -> configureCardLayout3B());
-        lambda$Fn67 = new ModuleMethod("lambda$Fn67", args -> configureApplovinBanner1A());
-        lambda$Fn68 = new ModuleMethod("lambda$Fn68", args -> configureApplovinBanner1B());
-        lambda$Fn69 = new ModuleMethod("lambda$Fn69", args -> configureCardLayout4A());
-        lambda$Fn70 = new ModuleMethod("lambda$Fn70", args -> configureCardLayout4B());
-        lambda$Fn71 = new ModuleMethod("lambda$Fn71", args -> configureCardView3A());
-        lambda$Fn72 = new ModuleMethod("lambda$Fn72", args -> configureCardView3B());
-        lambda$Fn73 = new ModuleMethod("lambda$Fn73", args -> configureCardImage3A());
-        lambda$Fn74 = new ModuleMethod("lambda$Fn74", args -> configureCardImage3B());
-        lambda$Fn75 = new ModuleMethod("lambda$Fn75", args -> configureCardView4A());
-        lambda$Fn76 = new ModuleMethod("lambda$Fn76", args -> configureCardView4B());
-        lambda$Fn77 = new ModuleMethod("lambda$Fn77", args -> configureCardImage4A());
-        lambda$Fn78 = new ModuleMethod("lambda$Fn78", args -> configureCardImage4B());
-        lambda$Fn79 = new ModuleMethod("lambda$Fn79", args -> configureCardLayout5A());
-        lambda$Fn80 = new ModuleMethod("lambda$Fn80", args -> configureCardLayout5B());
-        lambda$Fn81 = new ModuleMethod("lambda$Fn81", args -> configureCardLayout6A());
-        lambda$Fn82 = new ModuleMethod("lambda$Fn82", args -> configureCardLayout6B());
-        lambda$Fn83 = new ModuleMethod("lambda$Fn83", args -> setCard5ImageLayout());
-        lambda$Fn84 = new ModuleMethod("lambda$Fn84", args -> setCard5ImageLayoutAlt());
-        lambda$Fn85 = new ModuleMethod("lambda$Fn85", args -> setCard5PanelLayout());
-        lambda$Fn86 = new ModuleMethod("lambda$Fn86", args -> setCard5PanelLayoutAlt());
-        lambda$Fn87 = new ModuleMethod("lambda$Fn87", args -> setCard6ImageLayout());
-        lambda$Fn88 = new ModuleMethod("lambda$Fn88", args -> setCard6ImageLayoutAlt());
-        lambda$Fn89 = new ModuleMethod("lambda$Fn89", args -> setCard6PanelLayout());
-        lambda$Fn90 = new ModuleMethod("lambda$Fn90", args -> setCard6PanelLayoutAlt());
-        lambda$Fn91 = new ModuleMethod("lambda$Fn91", args -> setCard6CaptionLayout());
-        lambda$Fn92 = new ModuleMethod("lambda$Fn92", args -> setCard6CaptionLayoutAlt());
-        lambda$Fn93 = new ModuleMethod("lambda$Fn93", args -> setCard7ImageLayout());
-        lambda$Fn94 = new ModuleMethod("lambda$Fn94", args -> setCard7ImageLayoutAlt());
-        lambda$Fn95 = new ModuleMethod("lambda$Fn95", args -> setCard7CaptionLayout());
-        lambda$Fn96 = new ModuleMethod("lambda$Fn96", args -> setCard7CaptionLayoutAlt());
-        lambda$Fn97 = new ModuleMethod("lambda$Fn97", args -> setCard8ImageLayout());
-        lambda$Fn98 = new ModuleMethod("lambda$Fn98", args -> setCard8ImageLayoutAlt());
-        lambda$Fn99 = new ModuleMethod("lambda$Fn99", args -> setCard8PanelLayout());
-        lambda$Fn100 = new ModuleMethod("lambda$Fn100", args -> setCard8PanelLayoutAlt());
-        lambda$Fn101 = new ModuleMethod("lambda$Fn101", args -> setCard8CaptionLayout());
-        lambda$Fn102 = new ModuleMethod("lambda$Fn102", args -> setCard8CaptionLayoutAlt());
-        lambda$Fn103 = new ModuleMethod("lambda$Fn103", args -> setCard11ImageLayout());
-        lambda$Fn104 = new ModuleMethod("lambda$Fn104", args -> setCard11ImageLayoutAlt());
-        lambda$Fn105 = new ModuleMethod("lambda$Fn105", args -> setCard11CaptionLayout());
-        lambda$Fn106 = new ModuleMethod("lambda$Fn106", args -> setCard11CaptionLayoutAlt());
-        lambda$Fn107 = new ModuleMethod("lambda$Fn107", args -> setCard12ImageLayout());
-        lambda$Fn108 = new ModuleMethod("lambda$Fn108", args -> setCard12ImageLayoutAlt());
-        lambda$Fn109 = new ModuleMethod("lambda$Fn109", args -> setCard12PanelLayout());
-        lambda$Fn110 = new ModuleMethod("lambda$Fn110", args -> newshubSunliveRowPropertiesCopy());
-        lambda$Fn111 = new ModuleMethod("lambda$Fn111", args -> newshubCardProperties());
-        lambda$Fn112 = new ModuleMethod("lambda$Fn112", args -> newshubCardPropertiesCopy());
-        lambda$Fn113 = new ModuleMethod("lambda$Fn113", args -> newshubLogoProperties());
-        lambda$Fn114 = new ModuleMethod("lambda$Fn114", args -> newshubLogoPropertiesCopy());
-        lambda$Fn115 = new ModuleMethod("lambda$Fn115", args -> sunliveCardProperties());
-        lambda$Fn116 = new ModuleMethod("lambda$Fn116", args -> sunliveCardPropertiesCopy());
-        lambda$Fn117 = new ModuleMethod("lambda$Fn117", args -> sunliveLogoProperties());
-        lambda$Fn118 = new ModuleMethod("lambda$Fn118", args -> sunliveLogoPropertiesCopy());
-        lambda$Fn119 = new ModuleMethod("lambda$Fn119", args -> espnCricbuzzRowProperties());
-        lambda$Fn120 = new ModuleMethod("lambda$Fn120", args -> espnCricbuzzRowPropertiesCopy());
-        lambda$Fn121 = new ModuleMethod("lambda$Fn121", args -> espnCardProperties());
-        lambda$Fn122 = new ModuleMethod("lambda$Fn122", args -> espnCardPropertiesCopy());
-        lambda$Fn123 = new ModuleMethod("lambda$Fn123", args -> espnLogoProperties());
-        lambda$Fn124 = new ModuleMethod("lambda$Fn124", args -> espnLogoPropertiesCopy());
-        lambda$Fn125 = new ModuleMethod("lambda$Fn125", args -> cricbuzzCardProperties());
-        lambda$Fn126 = new ModuleMethod("lambda$Fn126", args -> cricbuzzCardPropertiesCopy());
-        lambda$Fn127 = new ModuleMethod("lambda$Fn127", args -> cricbuzzLogoProperties());
-        lambda$Fn128 = new ModuleMethod("lambda$Fn128", args -> cricbuzzLogoPropertiesCopy());
-        lambda$Fn129 = new ModuleMethod("lambda$Fn129", args -> dominionRowProperties());
-        lambda$Fn130 = new ModuleMethod("lambda$Fn130", args -> dominionRowPropertiesCopy());
-        lambda$Fn131 = new ModuleMethod("lambda$Fn131", args -> dominionCardProperties());
-        lambda$Fn132 = new ModuleMethod("lambda$Fn132", args -> dominionCardPropertiesCopy());
-        lambda$Fn133 = new ModuleMethod("lambda$Fn133", args -> dominionLogoProperties());
-        lambda$Fn134 = new ModuleMethod("lambda$Fn134", args -> dominionLogoPropertiesCopy());
-        lambda$Fn135 = new ModuleMethod("lambda$Fn135", args -> dominionRowSecondCardProperties());
-        lambda$Fn136 = new ModuleMethod("lambda$Fn136", args -> dominionRowSecondCardPropertiesCopy());
-        lambda$Fn137 = new ModuleMethod("lambda$Fn137", args -> initCard18Image());
-        lambda$Fn138 = new ModuleMethod("lambda$Fn138", args -> reinitCard18Image());
-        lambda$Fn139 = new ModuleMethod("lambda$Fn139", args -> initCard18Panel());
-        lambda$Fn140 = new ModuleMethod("lambda$Fn140", args -> reinitCard18Panel());
-        lambda$Fn141 = new ModuleMethod("lambda$Fn141", args -> initCard18Spacer());
-        lambda$Fn142 = new ModuleMethod("lambda$Fn142", args -> reinitCard18Spacer());
-        lambda$Fn143 = new ModuleMethod("lambda$Fn143", args -> initCard19Image());
-        lambda$Fn144 = new ModuleMethod("lambda$Fn144", args -> reinitCard19Image());
-        lambda$Fn145 = new ModuleMethod("lambda$Fn145", args -> initCard19Spacer());
-        lambda$Fn146 = new ModuleMethod("lambda$Fn146", args -> reinitCard19Spacer());
-        lambda$Fn147 = new ModuleMethod("lambda$Fn147", args -> initCard20Image());
-        lambda$Fn148 = new ModuleMethod("lambda$Fn148", args -> reinitCard20Image());
-        lambda$Fn149 = new ModuleMethod("lambda$Fn149", args -> initCard20Panel());
-        lambda$Fn150 = new ModuleMethod("lambda$Fn150", args -> reinitCard20Panel());
-        lambda$Fn151 = new ModuleMethod("lambda$Fn151", args -> initCard20Spacer());
-        lambda$Fn152 = new ModuleMethod("lambda$Fn152", args -> reinitCard20Spacer());
-        lambda$Fn153 = new ModuleMethod("lambda$Fn153", args -> initCard21Image());
-        lambda$Fn154 = new ModuleMethod("lambda$Fn154", args -> reinitCard21Image());
-        lambda$Fn155 = new ModuleMethod("lambda$Fn155", args -> initCard21Spacer());
-        lambda$Fn156 = new ModuleMethod("lambda$Fn156", args -> reinitCard21Spacer());
-        lambda$Fn157 = new ModuleMethod("lambda$Fn157", args -> initCard22Image());
-        lambda$Fn158 = new ModuleMethod("lambda$Fn158", args -> reinitCard22Image());
-        lambda$Fn159 = new ModuleMethod("lambda$Fn159", args -> initCard22Panel());
-        lambda$Fn160 = new ModuleMethod("lambda$Fn160", args -> reinitCard22Panel());
-        lambda$Fn161 = new ModuleMethod("lambda$Fn161", args -> initCard22Spacer());
-        lambda$Fn162 = new ModuleMethod("lambda$Fn162", args -> reinitCard22Spacer());
-        lambda$Fn163 = new ModuleMethod("lambda$Fn163", args -> initCard23Image());
-        lambda$Fn164 = new ModuleMethod("lambda$Fn164", args -> setupAshburtonImageAgain());
-        lambda$Fn165 = new ModuleMethod("lambda$Fn165", args -> setupAshburtonPanel());
-        lambda$Fn166 = new ModuleMethod("lambda$Fn166", args -> setupAshburtonPanelAgain());
-        lambda$Fn167 = new ModuleMethod("lambda$Fn167", args -> setupBayImage());
-        lambda$Fn168 = new ModuleMethod("lambda$Fn168", args -> setupBayImageAgain());
-        lambda$Fn169 = new ModuleMethod("lambda$Fn169", args -> setupBayContainer());
-        lambda$Fn170 = new ModuleMethod("lambda$Fn170", args -> setupBayContainerAgain());
-        lambda$Fn171 = new ModuleMethod("lambda$Fn171", args -> setupBayPanel());
-        lambda$Fn172 = new ModuleMethod("lambda$Fn172", args -> setupBayPanelAgain());
-        lambda$Fn173 = new ModuleMethod("lambda$Fn173", args -> setupNorthImage());
-        lambda$Fn174 = new ModuleMethod("lambda$Fn174", args -> setupNorthImageAgain());
-        lambda$Fn175 = new ModuleMethod("lambda$Fn175", args -> setupNorthPanel());
-        lambda$Fn176 = new ModuleMethod("lambda$Fn176", args -> setupNorthPanelAgain());
-        lambda$Fn177 = new ModuleMethod("lambda$Fn177", args -> setupNelsonImage());
-        lambda$Fn178 = new ModuleMethod("lambda$Fn178", args -> setupNelsonImageAgain());
-        lambda$Fn179 = new ModuleMethod("lambda$Fn179", args -> setupNelsonContainer());
-        lambda$Fn180 = new ModuleMethod("lambda$Fn180", args -> setupNelsonContainerAgain());
-        lambda$Fn181 = new ModuleMethod("lambda$Fn181", args -> setupNelsonPanel());
-        lambda$Fn182 = new ModuleMethod("lambda$Fn182", args -> setupNelsonPanelAgain());
-        lambda$Fn183 = new ModuleMethod("lambda$Fn183", args -> setupOamaruImage());
-        lambda$Fn184 = new ModuleMethod("lambda$Fn184", args -> setupOamaruImageAgain());
-        lambda$Fn185 = new ModuleMethod("lambda$Fn185", args -> setupOamaruPanel());
-        lambda$Fn186 = new ModuleMethod("lambda$Fn186", args -> setupOamaruPanelAgain());
-        lambda$Fn187 = new ModuleMethod("lambda$Fn187", args -> setupHuffpostImage());
-        lambda$Fn188 = new ModuleMethod("lambda$Fn188", args -> setupHuffpostImageAgain());
-        lambda$Fn189 = new ModuleMethod("lambda$Fn189", args -> setupHuffpostContainer());
-        lambda$Fn190 = new ModuleMethod("lambda$Fn190", args -> setupHuffpostContainerAgain());
-        lambda$Fn191 = new ModuleMethod("lambda$Fn191", args -> setupHuffpostPanel());
-        lambda$Fn192 = new ModuleMethod("lambda$Fn192", args -> initCardView29());
-        lambda$Fn193 = new ModuleMethod("lambda$Fn193", args -> initCnnImage());
-        lambda$Fn194 = new ModuleMethod("lambda$Fn194", args -> initCnnImageAlt());
-        lambda$Fn195 = new ModuleMethod("lambda$Fn195", args -> initCardView30());
-        lambda$Fn196 = new ModuleMethod("lambda$Fn196", args -> initCardView30Alt());
-        lambda$Fn197 = new ModuleMethod("lambda$Fn197", args -> initNytImage());
-        lambda$Fn198 = new ModuleMethod("lambda$Fn198", args -> initNytImageAlt());
-        lambda$Fn199 = new ModuleMethod("lambda$Fn199", args -> initLayout());
-        lambda$Fn200 = new ModuleMethod("lambda$Fn200", args -> initLayoutAlt());
-        lambda$Fn201 = new ModuleMethod("lambda$Fn201", args -> initAdmobBanner());
-        lambda$Fn202 = new ModuleMethod("lambda$Fn202", args -> initAdmobBannerAlt());
-        lambda$Fn203 = new ModuleMethod("lambda$Fn203", args -> initAdUnit());
-        lambda$Fn204 = new ModuleMethod("lambda$Fn204", args -> initAdUnitAlt());
+        lambda$Fn11 = new ModuleMethod("lambda$Fn11", args -> horizontalArrangement8Properties());
+        lambda$Fn12 = new ModuleMethod("lambda$Fn12", args -> horizontalArrangement8PropertiesCopy());
+        lambda$Fn13 = new ModuleMethod("lambda$Fn13", args -> label1Properties());
+        lambda$Fn14 = new ModuleMethod("lambda$Fn14", args -> label1PropertiesCopy());
+        lambda$Fn15 = new ModuleMethod("lambda$Fn15", args -> label2Properties());
+        lambda$Fn16 = new ModuleMethod("lambda$Fn16", args -> label2PropertiesCopy());
+        lambda$Fn17 = new ModuleMethod("lambda$Fn17", args -> spacer3Properties());
+        lambda$Fn18 = new ModuleMethod("lambda$Fn18", args -> spacer3PropertiesCopy());
+        lambda$Fn19 = new ModuleMethod("lambda$Fn19", args -> button9Properties());
+        lambda$Fn20 = new ModuleMethod("lambda$Fn20", args -> button9PropertiesCopy());
+        lambda$Fn21 = new ModuleMethod("lambda$Fn21", args -> spacer1Properties());
+        lambda$Fn22 = new ModuleMethod("lambda$Fn22", args -> spacer1PropertiesCopy());
+        lambda$Fn23 = new ModuleMethod("lambda$Fn23", args -> image1Properties());
+        lambda$Fn24 = new ModuleMethod("lambda$Fn24", args -> image1PropertiesCopy());
+        lambda$Fn25 = new ModuleMethod("lambda$Fn25", args -> verticalArrangement1Properties());
+        lambda$Fn26 = new ModuleMethod("lambda$Fn26", args -> verticalArrangement1PropertiesCopy());
+        lambda$Fn27 = new ModuleMethod("lambda$Fn27", args -> verticalArrangement2Properties());
+        lambda$Fn28 = new ModuleMethod("lambda$Fn28", args -> verticalArrangement2PropertiesCopy());
+        lambda$Fn29 = new ModuleMethod("lambda$Fn29", args -> image2Properties());
+        lambda$Fn30 = new ModuleMethod("lambda$Fn30", args -> image2PropertiesCopy());
+        lambda$Fn31 = new ModuleMethod("lambda$Fn31", args -> label5Properties());
+        lambda$Fn32 = new ModuleMethod("lambda$Fn32", args -> label5PropertiesCopy());
+        lambda$Fn33 = new ModuleMethod("lambda$Fn33", args -> spacer2Properties());
+        lambda$Fn34 = new ModuleMethod("lambda$Fn34", args -> spacer2PropertiesCopy());
+        lambda$Fn35 = new ModuleMethod("lambda$Fn35", args -> verticalArrangement3Properties());
+        lambda$Fn36 = new ModuleMethod("lambda$Fn36", args -> verticalArrangement3PropertiesCopy());
+        lambda$Fn37 = new ModuleMethod("lambda$Fn37", args -> button1Properties());
+        lambda$Fn38 = new ModuleMethod("lambda$Fn38", args -> button1PropertiesCopy());
+        lambda$Fn39 = new ModuleMethod("lambda$Fn39", args -> button2Properties());
+        lambda$Fn40 = new ModuleMethod("lambda$Fn40", args -> button2PropertiesCopy());
+        lambda$Fn41 = new ModuleMethod("lambda$Fn41", args -> button3Properties());
+        lambda$Fn42 = new ModuleMethod("lambda$Fn42", args -> button3PropertiesCopy());
+        lambda$Fn43 = new ModuleMethod("lambda$Fn43", args -> button4Properties());
+        lambda$Fn44 = new ModuleMethod("lambda$Fn44", args -> button4PropertiesCopy());
+        lambda$Fn45 = new ModuleMethod("lambda$Fn45", args -> button5Properties());
+        lambda$Fn46 = new ModuleMethod("lambda$Fn46", args -> button5PropertiesCopy());
+        lambda$Fn47 = new ModuleMethod("lambda$Fn47", args -> button6Properties());
+        lambda$Fn48 = new ModuleMethod("lambda$Fn48", args -> button6PropertiesCopy());
+        lambda$Fn49 = new ModuleMethod("lambda$Fn49", args -> button7Properties());
+        lambda$Fn50 = new ModuleMethod("lambda$Fn50", args -> button7PropertiesCopy());
+        lambda$Fn51 = new ModuleMethod("lambda$Fn51", args -> button8Properties());
+        lambda$Fn52 = new ModuleMethod("lambda$Fn52", args -> button8PropertiesCopy());
+        lambda$Fn53 = new ModuleMethod("lambda$Fn53", args -> verticalScrollArrangement1Properties());
+        lambda$Fn54 = new ModuleMethod("lambda$Fn54", args -> verticalScrollArrangement1PropertiesCopy());
+        lambda$Fn55 = new ModuleMethod("lambda$Fn55", args -> horizontalArrangement1Properties());
+        lambda$Fn56 = new ModuleMethod("lambda$Fn56", args -> horizontalArrangement1PropertiesCopy());
+        lambda$Fn57 = new ModuleMethod("lambda$Fn57", args -> cardView1Properties());
+        lambda$Fn58 = new ModuleMethod("lambda$Fn58", args -> cardView1PropertiesCopy());
+        lambda$Fn59 = new ModuleMethod("lambda$Fn59", args -> image4Properties());
+        lambda$Fn60 = new ModuleMethod("lambda$Fn60", args -> image4PropertiesCopy());
+        lambda$Fn61 = new ModuleMethod("lambda$Fn61", args -> cardView2Properties());
+        lambda$Fn62 = new ModuleMethod("lambda$Fn62", args -> cardView2PropertiesCopy());
+        lambda$Fn63 = new ModuleMethod("lambda$Fn63", args -> image5Properties());
+        lambda$Fn64 = new ModuleMethod("lambda$Fn64", args -> image5PropertiesCopy());
+        lambda$Fn65 = new ModuleMethod("lambda$Fn65", args -> horizontalArrangement18Properties());
+        lambda$Fn66 = new ModuleMethod("lambda$Fn66", args -> horizontalArrangement18PropertiesCopy());
+        lambda$Fn67 = new ModuleMethod("lambda$Fn67", args -> applovinBanner1Properties());
+        lambda$Fn68 = new ModuleMethod("lambda$Fn68", args -> applovinBanner1PropertiesCopy());
+        lambda$Fn69 = new ModuleMethod("lambda$Fn69", args -> horizontalArrangement2Properties());
+        lambda$Fn70 = new ModuleMethod("lambda$Fn70", args -> horizontalArrangement2PropertiesCopy());
+        lambda$Fn71 = new ModuleMethod("lambda$Fn71", args -> cardView3Properties());
+        lambda$Fn72 = new ModuleMethod("lambda$Fn72", args -> cardView3PropertiesCopy());
+        lambda$Fn73 = new ModuleMethod("lambda$Fn73", args -> image6Properties());
+        lambda$Fn74 = new ModuleMethod("lambda$Fn74", args -> image6PropertiesCopy());
+        lambda$Fn75 = new ModuleMethod("lambda$Fn75", args -> cardView4Properties());
+        lambda$Fn76 = new ModuleMethod("lambda$Fn76", args -> cardView4PropertiesCopy());
+        lambda$Fn77 = new ModuleMethod("lambda$Fn77", args -> image8Properties());
+        lambda$Fn78 = new ModuleMethod("lambda$Fn78", args -> image8PropertiesCopy());
+        lambda$Fn79 = new ModuleMethod("lambda$Fn79", args -> horizontalArrangement3Properties());
+        lambda$Fn80 = new ModuleMethod("lambda$Fn80", args -> horizontalArrangement3PropertiesCopy());
+        lambda$Fn81 = new ModuleMethod("lambda$Fn81", args -> cardView5Properties());
+        lambda$Fn82 = new ModuleMethod("lambda$Fn82", args -> cardView5PropertiesCopy());
+        lambda$Fn83 = new ModuleMethod("lambda$Fn83", args -> image9Properties());
+        lambda$Fn84 = new ModuleMethod("lambda$Fn84", args -> image9PropertiesCopy());
+        lambda$Fn85 = new ModuleMethod("lambda$Fn85", args -> cardView6Properties());
+        lambda$Fn86 = new ModuleMethod("lambda$Fn86", args -> cardView6PropertiesCopy());
+        lambda$Fn87 = new ModuleMethod("lambda$Fn87", args -> image7Properties());
+        lambda$Fn88 = new ModuleMethod("lambda$Fn88", args -> image7PropertiesCopy());
+        lambda$Fn89 = new ModuleMethod("lambda$Fn89", args -> horizontalArrangement4Properties());
+        lambda$Fn90 = new ModuleMethod("lambda$Fn90", args -> horizontalArrangement4PropertiesCopy());
+        lambda$Fn91 = new ModuleMethod("lambda$Fn91", args -> cardView7Properties());
+        lambda$Fn92 = new ModuleMethod("lambda$Fn92", args -> cardView7PropertiesCopy());
+        lambda$Fn93 = new ModuleMethod("lambda$Fn93", args -> image3Properties());
+        lambda$Fn94 = new ModuleMethod("lambda$Fn94", args -> image3PropertiesCopy());
+        lambda$Fn95 = new ModuleMethod("lambda$Fn95", args -> cardView8Properties());
+        lambda$Fn96 = new ModuleMethod("lambda$Fn96", args -> cardView8PropertiesCopy());
+        lambda$Fn97 = new ModuleMethod("lambda$Fn97", args -> image10Properties());
+        lambda$Fn98 = new ModuleMethod("lambda$Fn98", args -> image10PropertiesCopy());
+        lambda$Fn99 = new ModuleMethod("lambda$Fn99", args -> horizontalArrangement6Properties());
+        lambda$Fn100 = new ModuleMethod("lambda$Fn100", args -> horizontalArrangement6PropertiesCopy());
+        lambda$Fn101 = new ModuleMethod("lambda$Fn101", args -> cardView11Properties());
+        lambda$Fn102 = new ModuleMethod("lambda$Fn102", args -> cardView11PropertiesCopy());
+        lambda$Fn103 = new ModuleMethod("lambda$Fn103", args -> image13Properties());
+        lambda$Fn104 = new ModuleMethod("lambda$Fn104", args -> image13PropertiesCopy());
+        lambda$Fn105 = new ModuleMethod("lambda$Fn105", args -> cardView12Properties());
+        lambda$Fn106 = new ModuleMethod("lambda$Fn106", args -> cardView12PropertiesCopy());
+        lambda$Fn107 = new ModuleMethod("lambda$Fn107", args -> image14Properties());
+        lambda$Fn108 = new ModuleMethod("lambda$Fn108", args -> image14PropertiesCopy());
+        lambda$Fn109 = new ModuleMethod("lambda$Fn109", args -> horizontalArrangement7Properties());
+        lambda$Fn110 = new ModuleMethod("lambda$Fn110", args -> horizontalArrangement7PropertiesCopy());
+        lambda$Fn111 = new ModuleMethod("lambda$Fn111", args -> cardView13Properties());
+        lambda$Fn112 = new ModuleMethod("lambda$Fn112", args -> cardView13PropertiesCopy());
+        lambda$Fn113 = new ModuleMethod("lambda$Fn113", args -> image15Properties());
+        lambda$Fn114 = new ModuleMethod("lambda$Fn114", args -> image15PropertiesCopy());
+        lambda$Fn115 = new ModuleMethod("lambda$Fn115", args -> cardView14Properties());
+        lambda$Fn116 = new ModuleMethod("lambda$Fn116", args -> cardView14PropertiesCopy());
+        lambda$Fn117 = new ModuleMethod("lambda$Fn117", args -> image16Properties());
+        lambda$Fn118 = new ModuleMethod("lambda$Fn118", args -> image16PropertiesCopy());
+        lambda$Fn119 = new ModuleMethod("lambda$Fn119", args -> horizontalArrangement9Properties());
+        lambda$Fn120 = new ModuleMethod("lambda$Fn120", args -> horizontalArrangement9PropertiesCopy());
+        lambda$Fn121 = new ModuleMethod("lambda$Fn121", args -> cardView15Properties());
+        lambda$Fn122 = new ModuleMethod("lambda$Fn122", args -> cardView15PropertiesCopy());
+        lambda$Fn123 = new ModuleMethod("lambda$Fn123", args -> image17Properties());
+        lambda$Fn124 = new ModuleMethod("lambda$Fn124", args -> image17PropertiesCopy());
+        lambda$Fn125 = new ModuleMethod("lambda$Fn125", args -> cardView16Properties());
+        lambda$Fn126 = new ModuleMethod("lambda$Fn126", args -> cardView16PropertiesCopy());
+        lambda$Fn127 = new ModuleMethod("lambda$Fn127", args -> image18Properties());
+        lambda$Fn128 = new ModuleMethod("lambda$Fn128", args -> image18PropertiesCopy());
+        lambda$Fn129 = new ModuleMethod("lambda$Fn129", args -> horizontalArrangement10Properties());
+        lambda$Fn130 = new ModuleMethod("lambda$Fn130", args -> horizontalArrangement10PropertiesCopy());
+        lambda$Fn131 = new ModuleMethod("lambda$Fn131", args -> cardView17Properties());
+        lambda$Fn132 = new ModuleMethod("lambda$Fn132", args -> cardView17PropertiesCopy());
+        lambda$Fn133 = new ModuleMethod("lambda$Fn133", args -> image19Properties());
+        lambda$Fn134 = new ModuleMethod("lambda$Fn134", args -> image19PropertiesCopy());
+        lambda$Fn135 = new ModuleMethod("lambda$Fn135", args -> cardView18Properties());
+        lambda$Fn136 = new ModuleMethod("lambda$Fn136", args -> cardView18PropertiesCopy());
+        lambda$Fn137 = new ModuleMethod("lambda$Fn137", args -> image20Properties());
+        lambda$Fn138 = new ModuleMethod("lambda$Fn138", args -> image20PropertiesCopy());
+        lambda$Fn139 = new ModuleMethod("lambda$Fn139", args -> horizontalArrangement11Properties());
+        lambda$Fn140 = new ModuleMethod("lambda$Fn140", args -> horizontalArrangement11PropertiesCopy());
+        lambda$Fn141 = new ModuleMethod("lambda$Fn141", args -> cardView19Properties());
+        lambda$Fn142 = new ModuleMethod("lambda$Fn142", args -> cardView19PropertiesCopy());
+        lambda$Fn143 = new ModuleMethod("lambda$Fn143", args -> image21Properties());
+        lambda$Fn144 = new ModuleMethod("lambda$Fn144", args -> image21PropertiesCopy());
+        lambda$Fn145 = new ModuleMethod("lambda$Fn145", args -> cardView20Properties());
+        lambda$Fn146 = new ModuleMethod("lambda$Fn146", args -> cardView20PropertiesCopy());
+        lambda$Fn147 = new ModuleMethod("lambda$Fn147", args -> image22Properties());
+        lambda$Fn148 = new ModuleMethod("lambda$Fn148", args -> image22PropertiesCopy());
+        lambda$Fn149 = new ModuleMethod("lambda$Fn149", args -> horizontalArrangement12Properties());
+        lambda$Fn150 = new ModuleMethod("lambda$Fn150", args -> horizontalArrangement12PropertiesCopy());
+        lambda$Fn151 = new ModuleMethod("lambda$Fn151", args -> cardView21Properties());
+        lambda$Fn152 = new ModuleMethod("lambda$Fn152", args -> cardView21PropertiesCopy());
+        lambda$Fn153 = new ModuleMethod("lambda$Fn153", args -> image23Properties());
+        lambda$Fn154 = new ModuleMethod("lambda$Fn154", args -> image23PropertiesCopy());
+        lambda$Fn155 = new ModuleMethod("lambda$Fn155", args -> cardView22Properties());
+        lambda$Fn156 = new ModuleMethod("lambda$Fn156", args -> cardView22PropertiesCopy());
+        lambda$Fn157 = new ModuleMethod("lambda$Fn157", args -> image24Properties());
+        lambda$Fn158 = new ModuleMethod("lambda$Fn158", args -> image24PropertiesCopy());
+        lambda$Fn159 = new ModuleMethod("lambda$Fn159", args -> horizontalArrangement14Properties());
+        lambda$Fn160 = new ModuleMethod("lambda$Fn160", args -> horizontalArrangement14PropertiesCopy());
+        lambda$Fn161 = new ModuleMethod("lambda$Fn161", args -> cardView23Properties());
+        lambda$Fn162 = new ModuleMethod("lambda$Fn162", args -> cardView23PropertiesCopy());
+        lambda$Fn163 = new ModuleMethod("lambda$Fn163", args -> image25Properties());
+        lambda$Fn164 = new ModuleMethod("lambda$Fn164", args -> image25PropertiesCopy());
+        lambda$Fn165 = new ModuleMethod("lambda$Fn165", args -> cardView24Properties());
+        lambda$Fn166 = new ModuleMethod("lambda$Fn166", args -> cardView24PropertiesCopy());
+        lambda$Fn167 = new ModuleMethod("lambda$Fn167", args -> image26Properties());
+        lambda$Fn168 = new ModuleMethod("lambda$Fn168", args -> image26PropertiesCopy());
+        lambda$Fn169 = new ModuleMethod("lambda$Fn169", args -> horizontalArrangement15Properties());
+        lambda$Fn170 = new ModuleMethod("lambda$Fn170", args -> horizontalArrangement15PropertiesCopy());
+        lambda$Fn171 = new ModuleMethod("lambda$Fn171", args -> cardView25Properties());
+        lambda$Fn172 = new ModuleMethod("lambda$Fn172", args -> cardView25PropertiesCopy());
+        lambda$Fn173 = new ModuleMethod("lambda$Fn173", args -> image27Properties());
+        lambda$Fn174 = new ModuleMethod("lambda$Fn174", args -> image27PropertiesCopy());
+        lambda$Fn175 = new ModuleMethod("lambda$Fn175", args -> cardView26Properties());
+        lambda$Fn176 = new ModuleMethod("lambda$Fn176", args -> cardView26PropertiesCopy());
+        lambda$Fn177 = new ModuleMethod("lambda$Fn177", args -> image28Properties());
+        lambda$Fn178 = new ModuleMethod("lambda$Fn178", args -> image28PropertiesCopy());
+        lambda$Fn179 = new ModuleMethod("lambda$Fn179", args -> horizontalArrangement16Properties());
+        lambda$Fn180 = new ModuleMethod("lambda$Fn180", args -> horizontalArrangement16PropertiesCopy());
+        lambda$Fn181 = new ModuleMethod("lambda$Fn181", args -> cardView27Properties());
+        lambda$Fn182 = new ModuleMethod("lambda$Fn182", args -> cardView27PropertiesCopy());
+        lambda$Fn183 = new ModuleMethod("lambda$Fn183", args -> image29Properties());
+        lambda$Fn184 = new ModuleMethod("lambda$Fn184", args -> image29PropertiesCopy());
+        lambda$Fn185 = new ModuleMethod("lambda$Fn185", args -> cardView28Properties());
+        lambda$Fn186 = new ModuleMethod("lambda$Fn186", args -> cardView28PropertiesCopy());
+        lambda$Fn187 = new ModuleMethod("lambda$Fn187", args -> image30Properties());
+        lambda$Fn188 = new ModuleMethod("lambda$Fn188", args -> image30PropertiesCopy());
+        lambda$Fn189 = new ModuleMethod("lambda$Fn189", args -> horizontalArrangement17Properties());
+        lambda$Fn190 = new ModuleMethod("lambda$Fn190", args -> horizontalArrangement17PropertiesCopy());
+        lambda$Fn191 = new ModuleMethod("lambda$Fn191", args -> cardView29Properties());
+        lambda$Fn192 = new ModuleMethod("lambda$Fn192", args -> cardView29PropertiesCopy());
+        lambda$Fn193 = new ModuleMethod("lambda$Fn193", args -> image31Properties());
+        lambda$Fn194 = new ModuleMethod("lambda$Fn194", args -> image31PropertiesCopy());
+        lambda$Fn195 = new ModuleMethod("lambda$Fn195", args -> cardView30Properties());
+        lambda$Fn196 = new ModuleMethod("lambda$Fn196", args -> cardView30PropertiesCopy());
+        lambda$Fn197 = new ModuleMethod("lambda$Fn197", args -> image32Properties());
+        lambda$Fn198 = new ModuleMethod("lambda$Fn198", args -> image32PropertiesCopy());
+        lambda$Fn199 = new ModuleMethod("lambda$Fn199", args -> horizontalArrangement13Properties());
+        lambda$Fn200 = new ModuleMethod("lambda$Fn200", args -> horizontalArrangement13PropertiesCopy());
+        lambda$Fn201 = new ModuleMethod("lambda$Fn201", args -> admobBanner1Properties());
+        lambda$Fn202 = new ModuleMethod("lambda$Fn202", args -> admobBanner1PropertiesCopy());
+        lambda$Fn203 = new ModuleMethod("lambda$Fn203", args -> onesingalPush1Properties());
+        lambda$Fn204 = new ModuleMethod("lambda$Fn204", args -> onesingalPush1PropertiesCopy());
     }
 
     /** The module body that $define runs: run(CallContext) with a fresh context. */
