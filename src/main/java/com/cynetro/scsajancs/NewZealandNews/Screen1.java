@@ -4669,8 +4669,8 @@ public class Screen1 extends Form implements Runnable {
      * Throws NullPointerException on null; dispatchGenericEvent uses the result to build handler
      * names.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     @Override
@@ -4679,146 +4679,139 @@ public class Screen1 extends Form implements Runnable {
         super.onCreate(bundle);
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
     /**
      * Returns the given default when the environment has not been created yet or the symbol is
      * unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        if (!(this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))) {
-            return obj;
+    public Object lookupInFormEnvironment(Symbol name, Object otherwise) {
+        if (!(this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))) {
+            return otherwise;
         }
-        return this.form$Mnenvironment.get(symbol);
+        return this.form$Mnenvironment.get(name);
     }
 
     /**
      * Requires form$Mnenvironment to be set; unlike lookupInFormEnvironment, this does not check
      * for null.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
      * Queued for $define, which reverses the list and registers each pair for event delegation.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends a four-element entry; $define reverses the list to get back the order of the calls.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initializer) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializer), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object initializer) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initializer), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object action) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(action, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error is passed on as null rather than as the text "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * Reads the exception's message through its message member. The dialog title is the
      * YailRuntimeError error type, or "Runtime Error" for any other throwable.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessage));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow(th);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name that is no longer bound is unregistered, so later events for it skip
         // this form entirely.
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // Returns true only when the handler completes. StopBlocksExecution ends the
                 // handler quietly and counts as not handled.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (StopBlocksExecution unused) {
                 return false;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = this == component;
                 // A failed permission request on the form itself is reported as an error
-                if (z ? IsEqual.apply(str2, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     // Any other permission failure is raised as a PermissionDenied event on the
                     // component, not as an error dialog.
-                    PermissionDenied(component, str2, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
                 return false;
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable error) {
+                androidLogForm(error.getMessage());
+                error.printStackTrace();
+                processException(error);
                 return false;
             }
         }
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are named any$<class>$<event>; for example, a component whose class is
         // Button firing Click is looked up as any$Button$Click.
-        Object[] objArr2 = new Object[4];
-        objArr2[0] = "any$";
-        objArr2[1] = getSimpleName(component);
-        objArr2[2] = "$";
-        objArr2[3] = str;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // A missing generic handler comes back as #f and nothing is called.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                // The handler receives the component, then the boolean z as #t or #f, then the
+                // The handler receives the component, then notAlreadyHandled as #t or #f, then the
                 // event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z2 = this == component;
-                if (z2 ? IsEqual.apply(str, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable error) {
+                androidLogForm(error.getMessage());
+                error.printStackTrace();
+                processException(error);
             }
         }
     }
@@ -4827,15 +4820,9 @@ public class Screen1 extends Form implements Runnable {
      * Builds the full event name from the component and event names and looks up the handler bound
      * under it; either name may be null.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        String obj3;
-        String obj4 = obj == null ? null : obj.toString();
-        if (obj2 != null) {
-            obj3 = obj2.toString();
-        } else {
-            obj3 = null;
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj4, obj3)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+            componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -4855,15 +4842,11 @@ public class Screen1 extends Form implements Runnable {
             // Each queued pair is (component name . event name); registering it lets the event
             // dispatcher route that component's event back to this form.
             for (Object pair = events$Mnto$Mnregister; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
-                Object car = ((Pair) pair).getCar();
-                Object apply1 = lists.car.apply1(car);
-                String str = null;
-                String obj = apply1 == null ? null : apply1.toString();
-                Object apply12 = lists.cdr.apply1(car);
-                if (apply12 != null) {
-                    str = apply12.toString();
-                }
-                EventDispatcher.registerEventForDelegation(this, obj, str);
+                Object event = ((Pair) pair).getCar();
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                    eventName == null ? null : eventName.toString());
             }
             try {
                 // The addTo* methods prepend, so every queue is reversed before use to restore the
@@ -4872,54 +4855,45 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(nullValue, globalVarInit);
                 // Deferred actions queued via addToFormDoAfterCreation are forced before any
                 // component is created.
-                for (Object pair4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); pair4 != LList.Empty; pair4 = ((Pair) pair4).getCdr()) {
-                    misc.force(((Pair) pair4).getCar());
+                for (Object pair = lists.reverse(this.form$Mndo$Mnafter$Mncreation); pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
+                    misc.force(((Pair) pair).getCar());
                 }
                 // Each entry is (container name, component type, field name, property setter or
                 // #f). The container is looked up by name in the form environment, so a container
                 // must come earlier in the queue than the components it holds.
-                for (Object pair7 = reversed; pair7 != LList.Empty; pair7 = ((Pair) pair7).getCdr()) {
-                    Object car2 = ((Pair) pair7).getCar();
-                    Object apply13 = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    Object apply14 = lists.cadr.apply1(car2);
-                    Symbol symbol = (Symbol) lists.car.apply1(car2);
-                    Object make = Invoke.make.apply2(apply14, lookupInFormEnvironment(symbol));
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply13, make);
-                    addToFormEnvironment((Symbol) apply13, make);
+                for (Object pair = reversed; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
+                    Object entry = ((Pair) pair).getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Symbol container = (Symbol) lists.car.apply1(entry);
+                    Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(container));
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    addToFormEnvironment((Symbol) componentName, component);
                 }
                 // Global variables are evaluated only after every component exists, so their
                 // initializers can refer to components.
-                for (Object pair10 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pair10 != LList.Empty; pair10 = ((Pair) pair10).getCdr()) {
-                    Object car3 = ((Pair) pair10).getCar();
-                    Object apply15 = lists.car.apply1(car3);
-                    Object apply16 = lists.cadr.apply1(car3);
-                    Symbol symbol2 = (Symbol) apply15;
-                    addToGlobalVarEnvironment(symbol2, Scheme.applyToArgs.apply1(apply16));
+                for (Object pair = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
+                    Object variable = ((Pair) pair).getCar();
+                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(variable), Scheme.applyToArgs.apply1(lists.cadr.apply1(variable)));
                 }
                 // Design properties are applied in a separate pass, after all components and
                 // globals exist; an entry whose setter is #f is skipped.
-                for (Object pair13 = reversed; pair13 != LList.Empty; pair13 = ((Pair) pair13).getCdr()) {
-                    Object car4 = ((Pair) pair13).getCar();
-                    lists.caddr.apply1(car4);
-                    Object apply18 = lists.cadddr.apply1(car4);
-                    if (apply18 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply18);
+                for (Object pair = reversed; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
+                    Object initializer = lists.cadddr.apply1(((Pair) pair).getCar());
+                    if (initializer != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initializer);
                     }
                 }
                 // Initialize runs last, once every component has its properties set.
-                for (Object pair16 = reversed; pair16 != LList.Empty; pair16 = ((Pair) pair16).getCdr()) {
-                    Object car5 = ((Pair) pair16).getCar();
-                    Object apply19 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
-                    callInitialize(SlotGet.field.apply2(this, apply19));
+                for (Object pair = reversed; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) pair).getCar())));
                 }
                 return;
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
@@ -4927,21 +4901,17 @@ public class Screen1 extends Form implements Runnable {
      * Every element must be a Symbol, or the cast throws ClassCastException. The names are joined
      * in the given order and the result is interned, so symbols a and b give ab.
      */
-    public static SimpleSymbol appendSymbols(Object[] objArr) throws Throwable {
-        Object makeList = LList.makeList(objArr, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList values = LList.Empty;
-        while (makeList != LList.Empty) {
-            Pair pair = (Pair) makeList;
-            makeList = pair.getCdr();
-            Object car = pair.getCar();
+    public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
+        Object remaining = LList.makeList(symbols, 0);
+        LList names = LList.Empty;
+        while (remaining != LList.Empty) {
+            Pair pair = (Pair) remaining;
+            remaining = pair.getCdr();
             // Consing reverses the order, so the list is reversed in place before the strings are
             // appended.
-            values = Pair.make(misc.symbol$To$String((Symbol) car), values);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(values));
-        return misc.string$To$Symbol((CharSequence) apply2);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     // The components, each stored here by $define under its own name.
