@@ -1255,7 +1255,6 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-
   /**
    * Each of these fields starts as null. run reads them by whatever value they hold when it
    * executes, so that value is what gets queued or registered. Components use them in pairs: the
@@ -1973,7 +1972,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-
   /**
    * Both step procedure fields start as null. firstCounterStepProcedure and
    * secondCounterStepProcedure return them as they are, so callers get null until the fields are
@@ -2290,7 +2288,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, paddingProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, fillParent, numberType);
   }
-
 
   /**
    * One handler object per click method below; each must stay in step with the ButtonN$Click
@@ -2628,7 +2625,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(sidebar1, close, LList.Empty, LList.Empty);
   }
 
-
     /**
      * Handler objects for the four card clicks and the banner load event. The click handlers
      * differ only in the start value they pass.
@@ -2963,7 +2959,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView5, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(cardView5, widthProperty, fillParent, numberType);
     }
-
 
     public final ModuleMethod Card_View5$Click;
     public final ModuleMethod Card_View6$Click;
@@ -3365,7 +3360,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, widthProperty, fillParent, numberType);
     }
 
-
     public final ModuleMethod Card_View13$Click;
     public final ModuleMethod Card_View14$Click;
     public final ModuleMethod Card_View15$Click;
@@ -3751,7 +3745,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView18, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(cardView18, widthProperty, fillParent, numberType);
     }
-
 
    /**
     * One handler object per card click. Each must stay bound to the matching Card_ViewNN$Click
@@ -4154,51 +4147,6 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image25, widthProperty, fillParent, numberType);
    }
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
   /**
    * Each handle is bound to one card: 24 opens the first URL, 25 the second, and so on through 28.
    */
@@ -4519,8 +4467,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView29, paddingProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(cardView29, widthProperty, fillParent, numberType);
   }
-
-
 
     static ModuleMethod globalVarInit = null;
     public LList components$Mnto$Mncreate;
