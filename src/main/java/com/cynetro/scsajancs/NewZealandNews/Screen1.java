@@ -645,8 +645,7 @@ public class Screen1 extends Form implements Runnable {
             androidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Each component class name is kept as two separate FString objects with equal text,
-            // an xClass and an xClass2. The AdmobInterstitial name is built four times (174, 175,
-            // 186, 187).
+            // an xClass and an xClass2. The AdmobInterstitial name is built four times.
             admobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             admobInterstitialClass2 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             cynetroOneSignalPushClass = new FString("com.google.appinventor.components.runtime.CynetroOneSignalPush");
@@ -668,7 +667,7 @@ public class Screen1 extends Form implements Runnable {
             sidebarClass = new FString("com.google.appinventor.components.runtime.Sidebar");
             sidebarClass2 = new FString("com.google.appinventor.components.runtime.Sidebar");
             // Event symbols join the component name and the event name with $. The plain
-            // Admob_Banner1 symbol is created much later (669). Creation order between separate
+            // Admob_Banner1 symbol is created much later. Creation order between separate
             // symbols does not matter; only a field being read before it is assigned does.
             admobBanner1AdLoaded = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
             admobBannerAdClass = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
@@ -687,7 +686,7 @@ public class Screen1 extends Form implements Runnable {
             cardView30ClickEvent = (SimpleSymbol) new SimpleSymbol("Card_View30$Click").readResolve();
             stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Builds the two-element list (text any): the head is the "text" symbol and the tail
-            // is (any). stringType (205) and any (159) must already be assigned. The outer and
+            // is (any). stringType and any must already be assigned. The outer and
             // inner cells carry positions 6033577 and 6033583, six apart, and the other (text any)
             // lists below keep the same gap of 6.
             cardView30ClickSite = PairWithPosition.make(stringType, PairWithPosition.make(any, LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 6033583), "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 6033577);
@@ -1076,8 +1075,8 @@ public class Screen1 extends Form implements Runnable {
             image2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             image2Class = new FString("com.google.appinventor.components.runtime.Image");
             verticalArrangement2Class2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // The height is a plain int. The width on the next lines uses the two-word form and so
-            // comes out unsigned.
+            // The height is a plain int. The background colour on the next lines uses the two-word
+            // form and so comes out unsigned.
             verticalArrangement2HeightValue = IntNum.make(-1022);
             int[] verticalArrangement2BackgroundWords = new int[2];
             // With -1 in the low word and 0 in the high word the value is 2^32 - 1 = 4294967295.
@@ -1112,7 +1111,7 @@ public class Screen1 extends Form implements Runnable {
             shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             buttonFontSizeValue = IntNum.make(16);
             int[] button9TextColorWords = new int[2];
-            // Same two-word form as the width above: -1 in word 0 gives 4294967295 here.
+            // Same two-word form as the background colour above: -1 in word 0 gives 4294967295 here.
             button9TextColorWords[0] = -1;
             button9TextColorValue = IntNum.make(button9TextColorWords);
             button9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
@@ -1155,7 +1154,7 @@ public class Screen1 extends Form implements Runnable {
             heightValue = IntNum.make(-1007);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] backgroundColorWords = new int[2];
-            // backgroundColorWords uses the same low word as primaryColorDarkWords (688), so the
+            // backgroundColorWords uses the same low word as primaryColorDarkWords, so the
             // two values are equal.
             backgroundColorWords[0] = -16117427;
             backgroundColorValue = IntNum.make(backgroundColorWords);
@@ -1189,7 +1188,7 @@ public class Screen1 extends Form implements Runnable {
             titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             int[] statusBarColorWords = new int[2];
-            // statusBarColorWords, primaryColorWords (692) and accentColorWords (704) all use the
+            // statusBarColorWords, primaryColorWords and accentColorWords all use the
             // same low word, so the three values are equal.
             statusBarColorWords[0] = -12627531;
             statusBarColorValue = IntNum.make(statusBarColorWords);
