@@ -1111,7 +1111,8 @@ public class Screen1 extends Form implements Runnable {
             shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             buttonFontSizeValue = IntNum.make(16);
             int[] button9TextColorWords = new int[2];
-            // Same two-word form as the background colour above: -1 in word 0 gives 4294967295 here.
+            // Same two-word form as the background colour above: -1 in word 0 gives 4294967295
+            // here.
             button9TextColorWords[0] = -1;
             button9TextColorValue = IntNum.make(button9TextColorWords);
             button9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
@@ -2693,18 +2694,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The handler runs the hooks, then opens Screen2 with a start value. An exception from either
-     * hook stops the screen from opening.
+     * The handler runs the ad-count procedures, then opens Screen2 with a start value. An exception
+     * from either procedure stops the screen from opening.
      */
     public Object Card_View1$Click() throws Throwable {
-        // This must come first: the hook lookups below read the current form's environment, so
+        // This must come first: the procedure lookups below read the current form's environment, so
         // without it they could resolve against another screen.
         runtime.setThisForm();
         // The second argument is the value returned when the name has no binding. Whatever is
-        // found is applied with no arguments, so each hook must be callable with none.
+        // found is applied with no arguments, so each procedure must be callable with none.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Both hooks run before the open call, so neither of them sees Screen2 already opened.
+        // Both ad-count procedures run before the open call, so neither of them sees Screen2
+        // already opened.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The list order is fixed: screen name first, then start value. Screen2 receives the start
@@ -2751,7 +2753,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * It follows the same hook-then-open order as the first card. It passes a different start
+     * It follows the same count-then-open order as the first card. It passes a different start
      * value, and that string is the only thing Screen2 gets to tell the cards apart.
      */
     public Object Card_View2$Click() throws Throwable {
@@ -2852,7 +2854,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * It uses the same hook-then-open sequence with this card's start value. Changes to the
+     * It uses the same count-then-open sequence with this card's start value. Changes to the
      * sequence should be made in all four click handlers alike.
      */
     public Object Card_View3$Click() throws Throwable {
@@ -2966,15 +2968,14 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Card_View11$Click;
     public final ModuleMethod Card_View12$Click;
 
-    // Runs both hook procedures, then opens Screen2 with the news site's URL as start value.
+    // Runs both ad-count procedures, then opens Screen2 with the news site's URL as start value.
     public Object Card_View5$Click() throws Throwable {
-        // The form is made current first because both hook lookups below resolve in the current
-        // form's environment.
+        // The form is made current first because both procedure lookups below resolve in the
+        // current form's environment.
         runtime.setThisForm();
-        // pAddcount runs first and pAddcount2 second, and both finish before Screen2 is
-        // requested, whatever their names suggest. Their results are dropped. If a hook global is
-        // undefined, the lookup yields the runtime's null value, and that value is what gets
-        // applied.
+        // pAddcount runs first and pAddcount2 second, and both finish before Screen2 is requested.
+        // Their results are dropped. If an ad-count global is undefined, the lookup yields the
+        // runtime's null value, and that value is what gets applied.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2,
@@ -3039,7 +3040,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same hook order as Card_View5$Click; only the start URL and cardView6ClickSite differ.
+     * Same order as Card_View5$Click; only the start URL and cardView6ClickSite differ.
      */
     public Object Card_View6$Click() throws Throwable {
         runtime.setThisForm();
@@ -3118,7 +3119,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same hook order as Card_View5$Click; only the start URL and cardView7ClickSite differ.
+     * Same order as Card_View5$Click; only the start URL and cardView7ClickSite differ.
      */
     public Object Card_View7$Click() throws Throwable {
         runtime.setThisForm();
@@ -3176,7 +3177,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same hook order as Card_View5$Click; only the start URL and cardView8ClickSite differ.
+     * Same order as Card_View5$Click; only the start URL and cardView8ClickSite differ.
      */
     public Object Card_View8$Click() throws Throwable {
         runtime.setThisForm();
@@ -3255,7 +3256,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same hook order as Card_View5$Click; only the start URL and cardView11ClickSite differ.
+     * Same order as Card_View5$Click; only the start URL and cardView11ClickSite differ.
      */
     public Object Card_View11$Click() throws Throwable {
         runtime.setThisForm();
@@ -3313,7 +3314,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same hook order as Card_View5$Click; only the start URL and cardView12ClickSite differ.
+     * Same order as Card_View5$Click; only the start URL and cardView12ClickSite differ.
      */
     public Object Card_View12$Click() throws Throwable {
         runtime.setThisForm();
@@ -4203,8 +4204,8 @@ public class Screen1 extends Form implements Runnable {
     // If the name is not bound, the lookup yields the null value supplied as the default. That
     // value is then applied with no arguments.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Both hooks have finished before the open call below, so anything they change is already in
-    // place when Screen2 is requested.
+    // Both ad-count procedures have finished before the open call below, so anything they change is
+    // already in place when Screen2 is requested.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAddcount2, runtime.$Stthe$Mnnull$Mnvalue$St));
     // A two-element list: the target screen's name and the URL that travels with it as the start
     // value. The trailing string names the block in any error the primitive reports.
@@ -4272,8 +4273,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the first handler: set the form, run both hooks, then open Screen2 with this
-   * card's URL.
+   * Same sequence as the first handler: set the form, run both ad-count procedures, then open
+   * Screen2 with this card's URL.
    */
   public Object Card_View25$Click() throws Throwable {
     runtime.setThisForm();
@@ -4494,8 +4495,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Both hooks run, before then after, ahead of the screen switch; each hook is looked up as a
-     * global in the current form, with the null value as the fallback.
+     * Both ad-count procedures run, in order, ahead of the screen switch; each procedure is looked
+     * up as a global in the current form, with the null value as the fallback.
      */
     public Object Card_View29$Click() throws Throwable {
         runtime.setThisForm();
