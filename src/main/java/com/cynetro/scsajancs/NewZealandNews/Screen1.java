@@ -72,20 +72,20 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Screen1 Screen1;
     static final SimpleSymbol any;
-    static final SimpleSymbol lookupHandler;
+    static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol dispatchEventSymbol;
-    static final SimpleSymbol sendError;
-    static final SimpleSymbol addToFormDoAfterCreation;
-    static final SimpleSymbol addToGlobalVars;
-    static final SimpleSymbol addToComponents;
-    static final SimpleSymbol addToEvents;
-    static final SimpleSymbol addToGlobalVarEnvironment;
-    static final SimpleSymbol isBoundInFormEnvironment;
-    static final SimpleSymbol lookupInFormEnvironment;
-    static final SimpleSymbol addToFormEnvironment;
-    static final SimpleSymbol androidLogForm;
-    static final SimpleSymbol getSimpleName;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
     static final FString admobInterstitialClass;
     static final FString admobInterstitialClass2;
     static final FString cynetroOneSignalPushClass;
@@ -567,7 +567,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition loadBannerAdSite;
     static final SimpleSymbol loadBannerAd;
     static final SimpleSymbol admobBanner1;
-    static final PairWithPosition componentSite;
+    static final PairWithPosition addSidebarSite;
     static final SimpleSymbol verticalArrangement1;
     static final SimpleSymbol addSidebar;
     static final SimpleSymbol sidebar1;
@@ -630,20 +630,20 @@ public class Screen1 extends Form implements Runnable {
             // built from the same text is one shared object and can be compared by identity. The
             // cast is needed because readResolve is declared to return Object.
             any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            lookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            sendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            addToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            addToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            addToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            addToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            isBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            lookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            addToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            androidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            getSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Each component class name is kept as two separate FString objects with equal text,
             // an xClass and an xClass2. The AdmobInterstitial name is built four times.
             admobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
@@ -1179,7 +1179,7 @@ public class Screen1 extends Form implements Runnable {
             // The "component" head symbol is created inline and not kept in a field. readResolve
             // still returns the interned instance, so it is the same object as any other
             // "component" symbol.
-            componentSite = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 147566);
+            addSidebarSite = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1690598697260_0.020244626522621822-0/youngandroidproject/../src/com/cynetro/scsajancs/NewZealandNews/Screen1.yail", 147566);
             verticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             addSidebar = (SimpleSymbol) new SimpleSymbol("AddSidebar").readResolve();
             sidebar1 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
@@ -2103,7 +2103,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The menu layout is fetched by name from the form environment, so that component must already
     // exist when Initialize runs.
-    runtime.callComponentMethod(sidebar1, addSidebar, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement1)), componentSite);
+    runtime.callComponentMethod(sidebar1, addSidebar, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement1)), addSidebarSite);
     // The counter steps only call Show. The load requests for both interstitials are made here,
     // once per Initialize.
     runtime.callComponentMethod(admobBanner1, loadBannerAd,
